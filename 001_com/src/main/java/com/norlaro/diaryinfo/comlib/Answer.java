@@ -1,0 +1,8 @@
+package com.norlaro.diaryinfo.comlib;
+
+/**
+ * Answer AMS-Telegramm.
+ */
+public class Answer {
+
+}

@@ -1,0 +1,15 @@
+package com.norlaro.diaryinfo.exceptions;
+
+/**
+ * Adds nothing; it only forwards the number and text to ComlibException.
+ */
+public class MediumErrorException extends ComlibException {
+   
+   static final long serialVersionUID = 1L;
+
+   public MediumErrorException (int errno,String errtext)
+   {
+      super(errno,errtext);
+   }
+
+}

@@ -1,0 +1,15 @@
+package com.norlaro.diaryinfo.exceptions;
+
+public class UndefinedException extends ComlibException {
+   
+   static final long serialVersionUID = 1L;
+
+   /**
+    * Adds nothing; it only forwards the number and text to ComlibException.
+    */
+   public UndefinedException (int errno,String errtext)
+   {
+      super(errno,errtext);
+   }
+
+}

@@ -1,0 +1,8 @@
+package com.norlaro.diaryinfo.interfaces;
+
+/**
+ * Adds no methods; everything comes from GeneralManagerLocal.
+ */
+public interface TeleServicesManagerLocal extends GeneralManagerLocal
+{
+}

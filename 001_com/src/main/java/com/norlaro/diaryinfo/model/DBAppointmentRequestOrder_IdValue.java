@@ -1,0 +1,292 @@
+package com.norlaro.diaryinfo.model;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Value class for DBAppointmentRequestOrder_Id.
+ */
+public class DBAppointmentRequestOrder_IdValue implements Serializable, Cloneable {
+    /**
+     * Paired with the HasBeenSet flag below. The no-argument constructor leaves the id null and
+     * the flag false.
+     */
+    private Long appointmentRequestOrderId;
+    private boolean appointmentRequestOrderIdHasBeenSet = false;
+    /**
+     * Mirrors appointmentRequestOrderId. Every constructor and setter here writes both, so they
+     * always hold the same value.
+     */
+    private Long primaryKey;
+
+    public DBAppointmentRequestOrder_IdValue() {
+    }
+
+    /**
+     * @param appointmentRequestOrderId appointmentRequestOrderId.
+     */
+    public DBAppointmentRequestOrder_IdValue(Long appointmentRequestOrderId) {
+        // BEGIN FIELD INIT
+        this.setAppointmentRequestOrderId(appointmentRequestOrderId);
+        // END FIELD INIT
+        this.primaryKey = getAppointmentRequestOrderId();
+    }
+
+    /**
+     * Copy constructor.
+     *
+     * @param from the value to copy.
+     */
+    public DBAppointmentRequestOrder_IdValue(DBAppointmentRequestOrder_IdValue from) {
+        this.appointmentRequestOrderId = from.appointmentRequestOrderId;
+        // The flag becomes true whatever the flag of from was.
+        this.appointmentRequestOrderIdHasBeenSet = true;
+
+        this.primaryKey = getAppointmentRequestOrderId();
+    }
+
+    /**
+     * Get the primary key.
+     *
+     * @return the primary key.
+     */
+    public Long getPrimaryKey() {
+        return this.primaryKey;
+    }
+
+    /**
+     * Set the primary key.
+     *
+     * @param primaryKey primary key.
+     */
+    public void setPrimaryKey(Long primaryKey) {
+        this.primaryKey = primaryKey;
+        // The setter call writes primaryKey again and marks the id as set, even for null.
+        this.setAppointmentRequestOrderId(primaryKey);
+    }
+
+    // BEGIN FIELD ACCESSOR METHODS
+    /**
+     * Get appointmentRequestOrderId.
+     *
+     * @return appointmentRequestOrderId
+     */
+    public Long getAppointmentRequestOrderId() {
+        return this.appointmentRequestOrderId;
+    }
+
+    /**
+     * Set appointmentRequestOrderId.
+     *
+     * @param appointmentRequestOrderId appointmentRequestOrderId.
+     */
+    public void setAppointmentRequestOrderId(Long appointmentRequestOrderId) {
+        this.appointmentRequestOrderId = appointmentRequestOrderId;
+        this.appointmentRequestOrderIdHasBeenSet = true;
+        // Keeps primaryKey in step when the id is set directly.
+        this.primaryKey = appointmentRequestOrderId;
+    }
+
+    /**
+     * Return true if appointmentRequestOrderId has been set.
+     *
+     * @return true if appointmentRequestOrderId has been set.
+     */
+    public boolean appointmentRequestOrderIdHasBeenSet() {
+        return this.appointmentRequestOrderIdHasBeenSet;
+    }
+
+    // END FIELD ACCESSOR METHODS
+
+    public String toString() {
+        StringBuffer buf = new StringBuffer("{");
+        // A null id prints as "{appointmentRequestOrderId=null}", and id 3 gives
+        // "{appointmentRequestOrderId=3}".
+        buf.append(new StringBuffer().append("appointmentRequestOrderId=").append(getAppointmentRequestOrderId()).toString());
+        buf.append('}');
+
+        return buf.toString();
+    }
+
+    /**
+     * True once the setter has run, even if it was given null.
+     */
+    protected boolean hasIdentity() {
+        return this.appointmentRequestOrderIdHasBeenSet;
+    }
+
+    /**
+     * There is no field besides the id to compare, so any instance of this class counts as
+     * identical. Null or another type gives false.
+     */
+    public boolean isIdentical(Object other) {
+        if (other instanceof DBAppointmentRequestOrder_IdValue) {
+            DBAppointmentRequestOrder_IdValue that = (DBAppointmentRequestOrder_IdValue) other;
+
+            boolean result = true;
+
+            return result;
+        }
+
+        return false;
+    }
+
+    public boolean equals(Object other) {
+        if (!(other instanceof DBAppointmentRequestOrder_IdValue)) {
+            return false;
+        }
+
+        return this.equals((DBAppointmentRequestOrder_IdValue) other);
+    }
+
+    /**
+     * Only the id is compared. primaryKey and the HasBeenSet flag are ignored.
+     */
+    public boolean equals(DBAppointmentRequestOrder_IdValue other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (null == other) {
+            return false;
+        }
+
+        // BEGIN EQUALS BUILDER
+        if (this.appointmentRequestOrderId != other.appointmentRequestOrderId) {
+            // The reference test above covers both-null and the same instance. One side null here
+            // means unequal.
+            if (this.appointmentRequestOrderId == null || other.appointmentRequestOrderId == null) {
+                return false;
+            } else if (!this.appointmentRequestOrderId.equals(other.appointmentRequestOrderId)) {
+                return false;
+            }
+        }
+
+        // END EQUALS BUILDER
+
+        return true;
+    }
+
+    /**
+     * Clone.
+     *
+     * @return a copy of the object.
+     */
+    public Object clone() throws CloneNotSupportedException {
+        // Keeps the HasBeenSet flag as it is, unlike the copy constructor. The Long is immutable,
+        // so sharing it does not link the two objects.
+        return (DBAppointmentRequestOrder_IdValue) super.clone();
+    }
+
+    /**
+     * Get a Read Only version of this DBAppointmentRequestOrder_IdValue object.
+     *
+     * @return the read only version of this DBAppointmentRequestOrder_IdValue object.
+     */
+    public ReadOnlyDBAppointmentRequestOrder_IdValue getReadOnlyDBAppointmentRequestOrder_IdValue() {
+        // Each call makes a new view over this object that reads the live id.
+        return new ReadOnlyDBAppointmentRequestOrder_IdValue();
+    }
+
+    public int hashCode() {
+        int result = 17;
+
+        // A null id gives 17 * 37 = 629. Id 3 gives 629 + 3 = 632, because a small non-negative
+        // Long hashes to its own value.
+        result = (37 * result) + ((appointmentRequestOrderId != null) ? appointmentRequestOrderId.hashCode() : 0);
+
+        return result;
+    }
+
+    // collection wrappers
+    /**
+     * This method wraps its argument in a synchronized Collection.
+     *
+     * There is no semantic coherence between the public methods of the returned Collection.
+     *
+     * @param coll the collection to synchronize.
+     * @return a new collection backed by coll and synchronized on the returned
+     *         object.
+     * @require coll is not null.
+     * @ensure the result is a synchronized (maintains the policy) Collection backed by the
+     *             specified collection.
+     */
+    private static Collection wrapCollection(Collection coll) {
+        return Collections.synchronizedCollection(coll);
+    }
+
+    /**
+     * This method wraps its argument in a synchronized Set.
+     *
+     * This wrapper satisfies the {@link java.util.Set} interface as much as possible.
+     *
+     * @param s the set to synchronize.
+     * @return a new set backed by s and synchronized on the returned
+     *         object.
+     * @require s is not null.
+     * @ensure the result is a synchronized (maintains the policy) Set backed by s.
+     */
+    private static Set wrapCollection(Set s) {
+        return Collections.synchronizedSet(s);
+    }
+
+    /**
+     * This method wraps its Collection argument making it unmodifiable.
+     *
+     * @param coll the collection to mask.
+     * @return a new unmodifiable collection.
+     * @require coll is not null.
+     * @ensure the result is unmodifiable and contains the same policies as coll.
+     */
+    private static Collection wrapReadOnly(Collection coll) {
+        return Collections.unmodifiableCollection(coll);
+    }
+
+    /**
+     * This method wraps its Set argument making it unmodifiable.
+     *
+     * @param s the set to mask.
+     * @return a new unmodifiable set.
+     * @require s is not null.
+     * @ensure the result is unmodifiable and contains the same policies as s.
+     */
+    private static Set wrapReadOnly(Set s) {
+        return Collections.unmodifiableSet(s);
+    }
+    
+    private final class ReadOnlyDBAppointmentRequestOrder_IdValue implements Cloneable, Serializable {
+    	private DBAppointmentRequestOrder_IdValue underlying() {
+    		return DBAppointmentRequestOrder_IdValue.this;
+    	}
+
+        public Long getAppointmentRequestOrderId() { return underlying().appointmentRequestOrderId; }
+
+
+		public int hashCode() {
+			// Scaling by 101 separates a view's hash from its value's hash. Equal values still
+			// give equal view hashes.
+			return underlying().hashCode() * 101;
+		}
+
+		public boolean equals(Object other) {
+			if (other instanceof ReadOnlyDBAppointmentRequestOrder_IdValue) {
+				return equals((ReadOnlyDBAppointmentRequestOrder_IdValue) other);
+			} else{
+
+				return false;
+			}
+		}
+
+		public boolean equals(ReadOnlyDBAppointmentRequestOrder_IdValue other) {
+			if (null == other) {
+				return false;
+			} else {
+
+				// Two views are equal exactly when their underlying values are equal.
+				return underlying().equals(other.underlying());
+			}
+		}
+    }
+}

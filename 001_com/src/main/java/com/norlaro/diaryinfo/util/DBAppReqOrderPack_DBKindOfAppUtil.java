@@ -1,0 +1,73 @@
+package com.norlaro.diaryinfo.util;
+
+import com.norlaro.diaryinfo.interfaces.DBAppReqOrderPack_DBKindOfAppLocalHome;
+
+import java.util.Hashtable;
+
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.rmi.PortableRemoteObject;
+
+public class DBAppReqOrderPack_DBKindOfAppUtil {
+	private static DBAppReqOrderPack_DBKindOfAppLocalHome cachedLocalHome = null;
+
+	/**
+	 * A null environment makes InitialContext fall back to the default JNDI settings.
+	 */
+	private static Object lookupHome(Hashtable environment, String jndiName,
+			Class narrowTo) throws NamingException {
+		Object home;
+		InitialContext ctx = new InitialContext(environment);
+
+		try {
+			home = ctx.lookup(jndiName);
+
+			// only narrow if necessary
+			if (remoteClass == null)
+				remoteClass = loadClass("java.rmi.Remote");
+			// Only a narrowTo that extends java.rmi.Remote is narrowed; any other type is returned
+			// exactly as looked up.
+			if (remoteClass.isAssignableFrom(narrowTo)) {
+				return home = PortableRemoteObject.narrow(home, narrowTo);
+			}
+		} finally {
+			// Runs even when the lookup throws.
+			ctx.close();
+		}
+		return home;
+	}
+
+	/**
+	 * Returns locally cached instance of DBAppReqOrderPack_DBKindOfAppLocalHome
+	 */
+	public static DBAppReqOrderPack_DBKindOfAppLocalHome getLocalHome()
+			throws NamingException {
+		// A failed lookup throws before the assignment, so the cache stays null and the next call
+		// retries.
+		if (cachedLocalHome == null) {
+			if (dBAppReqOrderPack_DBKindOfAppLocalHomeClass == null)
+				dBAppReqOrderPack_DBKindOfAppLocalHomeClass = loadClass("com.norlaro.diaryinfo.interfaces.DBAppReqOrderPack_DBKindOfAppLocalHome");
+
+			cachedLocalHome = (DBAppReqOrderPack_DBKindOfAppLocalHome) lookupHome(
+					null, "java:comp/env/ejb/DBAppReqOrderPack_DBKindOfAppLocal",
+					dBAppReqOrderPack_DBKindOfAppLocalHomeClass);
+		}
+
+		return cachedLocalHome;
+	}
+
+	static Class remoteClass;
+
+	static Class dBAppReqOrderPack_DBKindOfAppLocalHomeClass;
+
+	/**
+	 * ClassNotFoundException becomes an unchecked NoClassDefFoundError.
+	 */
+	static Class loadClass(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException ex) {
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
+}

@@ -44,7 +44,7 @@ public class Reg1B implements Serializable
     int[] entryActions = {   0, 1,12, };
 
     /**
-     * A state's value here is the start index of its action run, which ends at the next 0.
+     * Action runs, each ending at the next 0; entryActions holds each state's start index.
      */
     static final short actionSequences[] =
     {
@@ -65,7 +65,7 @@ public class Reg1B implements Serializable
         if (m_nPreviousState != m_nActualState)
         {
             System.out.println("m_nActualState neu " + m_nActualState);
-            reg1ProcessActions(actionSequences[m_nActualState]);
+            reg1ProcessActions(entryActions[m_nActualState / 3]);
         }
     }
 

@@ -30,9 +30,6 @@ import com.norlaro.diaryinfo.message.types.account.PDFLogbook;
 import com.norlaro.diaryinfo.message.types.account.PDFNorlaRoBillList;
 import com.norlaro.diaryinfo.message.types.account.PDFNorlaRoTransferList;
 import com.norlaro.diaryinfo.message.types.account.PDFTransfer;
-import com.norlaro.diaryinfo.message.types.account.swift.DTAUS;
-import com.norlaro.diaryinfo.message.types.account.swift.Konto;
-import com.norlaro.diaryinfo.message.types.account.swift.Value;
 import com.norlaro.diaryinfo.message.types.mail.Email;
 import com.norlaro.diaryinfo.message.types.order.EmailMessage;
 import com.norlaro.diaryinfo.message.types.order.OrderMessage;
@@ -87,6 +84,9 @@ import javax.naming.NamingException;
 import javax.sql.DataSource;
 
 import org.apache.log4j.Logger;
+import org.kapott.hbci.structures.Konto;
+import org.kapott.hbci.structures.Value;
+import org.kapott.hbci.swift.DTAUS;
 
 /**
 * Creates Account-entries

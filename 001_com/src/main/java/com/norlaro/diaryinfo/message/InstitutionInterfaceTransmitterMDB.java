@@ -136,6 +136,7 @@ import com.norlaro.diaryinfo.model.DBInstitutionKindOfAppointmentValue;
 import com.norlaro.diaryinfo.model.DBInstitutionRoundInfoValue;
 import com.norlaro.diaryinfo.model.DBInstitutionValue;
 import com.norlaro.diaryinfo.model.DBPersonInfoDataValue;
+import com.norlaro.diaryinfo.model.DBPersonValue;
 import com.norlaro.diaryinfo.util.DBAdditionalTelephoneNumberUtil;
 import com.norlaro.diaryinfo.util.DBAppReqOrderPackageUtil;
 import com.norlaro.diaryinfo.util.DBAppointmentArrangementOrderUtil;
@@ -1418,7 +1419,7 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 	private void createTISPersonPeriodsOfTime(TISPersonPeriodsOfTime tisPersonPeriodsOfTime) throws ComlibException, SQLException {		
 		Long personId =  tisPersonPeriodsOfTime.getPersonId();				
 		// Periods of time of one person, read over JDBC through the DAO.
-		Collection personPeriodsOfTime = iitDAO.getPersonPeriodsOfTime(getConnection(), personId);
+		DBPersonValue personPeriodsOfTime = iitDAO.getPersonPeriodsOfTime(getConnection(), personId);
 		tisPersonPeriodsOfTime.createXMLFile(personPeriodsOfTime);
 	}
 

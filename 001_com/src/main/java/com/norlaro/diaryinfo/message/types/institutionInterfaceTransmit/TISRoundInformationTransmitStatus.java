@@ -42,7 +42,7 @@ public class TISRoundInformationTransmitStatus implements Serializable
       XMLElement elementP;
       XMLAttribute attribute;
 
-      String transmitStatus = dbValue.getTransmitStatus();
+      int transmitStatus = dbValue.getTransmitStatus();
       // The id written to the XML comes from dbValue, not from the constructor. The constructor
       // value is only returned by getRoundInfoId(), so the two can differ.
       Long roundInfoId = dbValue.getInstitutionRoundInfoId();

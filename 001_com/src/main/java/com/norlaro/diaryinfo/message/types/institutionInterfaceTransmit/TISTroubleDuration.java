@@ -45,7 +45,7 @@ public class TISTroubleDuration implements Serializable
 
       element1 = this.doc.getRootElement();
 
-      String duration = dbValue.getDuration();
+      int duration = dbValue.getDuration();
       // TroubleDurationId is read from dbValue. The constructor's institutionTroubleDurationId is
       // not written and only serves getInstitutionTroubleDurationId(). Unlike in TISTroubleAdvice,
       // the record's own id does appear in the XML.

@@ -59,7 +59,7 @@ public class TISTroubleDurationList implements Serializable
       {
          dbiValueIT = (DBInstitutionTroubleDurationValue)iter.next();
 
-         String duration = dbiValueIT.getDuration();
+         int duration = dbiValueIT.getDuration();
          dbiValueT = dbiValueIT.getDBTrouble_IdValue();
 
          element2 = element1.createChildElement(elmTroubleDuration = "TroubleDuration", duration);

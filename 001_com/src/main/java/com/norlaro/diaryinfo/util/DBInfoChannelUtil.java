@@ -1,0 +1,68 @@
+package com.norlaro.diaryinfo.util;
+
+import com.norlaro.diaryinfo.interfaces.DBInfoChannelLocalHome;
+
+import java.util.Hashtable;
+
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.rmi.PortableRemoteObject;
+
+public class DBInfoChannelUtil {
+	private static DBInfoChannelLocalHome cachedLocalHome = null;
+
+	/**
+	 * A null environment makes InitialContext use the default JNDI settings.
+	 */
+	private static Object lookupHome(Hashtable environment, String jndiName,
+			Class narrowTo) throws NamingException {
+		Object home;
+		InitialContext ctx = new InitialContext(environment);
+
+		try {
+			home = ctx.lookup(jndiName);
+
+			// only narrow if necessary
+			if (remoteClass == null)
+				remoteClass = loadClass("java.rmi.Remote");
+			// Only a narrowTo that extends java.rmi.Remote is narrowed; other types are returned
+			// as looked up.
+			if (remoteClass.isAssignableFrom(narrowTo)) {
+				return home = PortableRemoteObject.narrow(home, narrowTo);
+			}
+		} finally {
+			// Runs even when the lookup throws.
+			ctx.close();
+		}
+		return home;
+	}
+
+	/**
+	 * Returns locally cached instance of DBInfoChannelLocalHome
+	 */
+	public static DBInfoChannelLocalHome getLocalHome() throws NamingException {
+		// A failed lookup throws before the assignment, so the cache stays null and the next call
+		// retries.
+		if (cachedLocalHome == null) {
+			if (dBInfoChannelLocalHomeClass == null)
+				dBInfoChannelLocalHomeClass = loadClass("com.norlaro.diaryinfo.interfaces.DBInfoChannelLocalHome");
+
+			cachedLocalHome = (DBInfoChannelLocalHome) lookupHome(null,
+					"java:comp/env/ejb/DBInfoChannelLocal", dBInfoChannelLocalHomeClass);
+		}
+
+		return cachedLocalHome;
+	}
+
+	static Class remoteClass;
+
+	static Class dBInfoChannelLocalHomeClass;
+
+	static Class loadClass(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException ex) {
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
+}

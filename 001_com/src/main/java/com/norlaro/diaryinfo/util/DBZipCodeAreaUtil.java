@@ -1,0 +1,68 @@
+package com.norlaro.diaryinfo.util;
+
+import com.norlaro.diaryinfo.interfaces.DBZipCodeAreaLocalHome;
+
+import java.util.Hashtable;
+
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.rmi.PortableRemoteObject;
+
+public class DBZipCodeAreaUtil {
+	private static DBZipCodeAreaLocalHome cachedLocalHome = null;
+
+	/**
+	 * A null environment makes InitialContext use the default JNDI settings.
+	 */
+	private static Object lookupHome(Hashtable environment, String jndiName,
+			Class narrowTo) throws NamingException {
+		Object home;
+		InitialContext ctx = new InitialContext(environment);
+
+		try {
+			home = ctx.lookup(jndiName);
+
+			// only narrow if necessary
+			if (remoteClass == null)
+				remoteClass = loadClass("java.rmi.Remote");
+			// Only a narrowTo that extends java.rmi.Remote is narrowed; other types are returned
+			// as looked up.
+			if (remoteClass.isAssignableFrom(narrowTo)) {
+				return home = PortableRemoteObject.narrow(home, narrowTo);
+			}
+		} finally {
+			// Runs even when the lookup throws.
+			ctx.close();
+		}
+		return home;
+	}
+
+	/**
+	 * Returns locally cached instance of DBZipCodeAreaLocalHome
+	 */
+	public static DBZipCodeAreaLocalHome getLocalHome() throws NamingException {
+		// A failed lookup throws before the assignment, so the cache stays null and the next call
+		// retries.
+		if (cachedLocalHome == null) {
+			if (dBZipCodeAreaLocalHomeClass == null)
+				dBZipCodeAreaLocalHomeClass = loadClass("com.norlaro.diaryinfo.interfaces.DBZipCodeAreaLocalHome");
+
+			cachedLocalHome = (DBZipCodeAreaLocalHome) lookupHome(null,
+					"java:comp/env/ejb/DBZipCodeAreaLocal", dBZipCodeAreaLocalHomeClass);
+		}
+
+		return cachedLocalHome;
+	}
+
+	static Class remoteClass;
+
+	static Class dBZipCodeAreaLocalHomeClass;
+
+	static Class loadClass(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException ex) {
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
+}

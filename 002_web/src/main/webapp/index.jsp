@@ -1,2 +1,1 @@
-<%@ page contentType="text/html; charset=UTF-8" %>
-<html><head><title>diaryinfo</title></head><body><h1>diaryinfo</h1></body></html>
+<%@ page contentType="text/html; charset=UTF-8" %><% response.sendRedirect("welcome.do?method=show"); %>

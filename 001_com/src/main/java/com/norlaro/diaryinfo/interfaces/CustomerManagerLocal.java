@@ -49,7 +49,7 @@ public interface CustomerManagerLocal extends GeneralManagerLocal {
     /**
      * Both logbook and account entry lists are restricted to the given year.
      */
-    public Collection getLogbookEntryValues(Long customerId, int year) throws SQLException;
+    public Collection getLogbookEntryValues(Long customerId, int year) throws SQLException, FinderException;
 
     public DBLogbookEntryValue getLogbookEntryValue(Long logbookEntryId) throws FinderException, SQLException;
     

@@ -206,8 +206,7 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 	 */
 	public void createAccountTimer() {
 		
-		// Registers a timer named accountTimer that first fires at once and then every 60000 ms,
-		// i.e. once a minute.
+		// Registers a single timer named accountTimer that fires at the start of the next month.
 		log.info("...createAccountTimer");
 		
 		Calendar now = new GregorianCalendar();
@@ -218,12 +217,11 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 			new GregorianCalendar(
 					thisYear, thisMonth, 1, 0, 0, 0);
 		Calendar startOfTheNextMonth = startOfThisMonth;
-		startOfTheNextMonth.add(thisMonth, 1);
+		startOfTheNextMonth.add(Calendar.MONTH, 1);
 		
 //		 create Account timer
 		mdc.getTimerService().createTimer(
-				0
-				, 60000
+				startOfTheNextMonth.getTime()
 				, "accountTimer"
 				);
 		
@@ -231,11 +229,11 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 	}
 
 	/**
-	 * A timeout only registers a timer again through createAccountTimer. It does not start the
-	 * billing run; that happens only for message type 3.
+	 * A timeout runs the billing run for the past month and registers the timer for the next one.
 	 */
 	public void ejbTimeout(Timer timer) {
 		
+		sendAllAccountMessages();
 		createAccountTimer();
 		
 	}
@@ -324,6 +322,16 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 							institution, 
 							billData);
 					
+					// create the email message; its bill PDF fills the sums of billData that the
+					// debit line, the bill entry and the payment entry below read
+					Email billMessage = createBillMessage(
+							institution,
+							locale,
+							billData,
+							df,
+							nf,
+							institutionAccounts);
+					
 					// Only accounts with debit status 0 get a debit line in the shared DTAUS file.
 					// All institutions still get a bill entry, a payment entry and a bill mail.
 					if (debitStatus == 0) {
@@ -353,15 +361,6 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 							institution,
 							billData, 
 							nf);
-					
-					// create the email message
-					Email billMessage = createBillMessage(
-							institution,
-							locale,
-							billData,
-							df,
-							nf,
-							institutionAccounts);
 					
 					log.info("acc");
 					// create the order message
@@ -852,8 +851,8 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
         
         itpv = null;
         // fill entry for logbook and account
-        if (account.getDebitStatus() == 1) {
-            // Debit status 1 is booked as Debit and every other status as Transfer. A text row for
+        if (account.getDebitStatus() == 0) {
+            // Debit status 0 is booked as Debit and every other status as Transfer. A text row for
             // the chosen code must exist in the institution's language.
             kindOfentryCode = "Debit";
         } else {

@@ -9,21 +9,31 @@ import com.norlaro.diaryinfo.interfaces.DBAppointmentRememberingLocal;
 import com.norlaro.diaryinfo.interfaces.DBAppointmentShiftLocal;
 import com.norlaro.diaryinfo.interfaces.DBInfoChannelLocal;
 import com.norlaro.diaryinfo.interfaces.DBInfoChannelLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBInfoTextLocal;
 import com.norlaro.diaryinfo.interfaces.DBInfoTypeLocal;
 import com.norlaro.diaryinfo.interfaces.DBInfoTypeLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBPaymentLocal;
+import com.norlaro.diaryinfo.interfaces.DBPersonLocal;
 import com.norlaro.diaryinfo.message.types.TimerMessage;
 import com.norlaro.diaryinfo.message.types.appointmentInfo.AppointmentDateTimeChangeMessage;
 import com.norlaro.diaryinfo.message.types.appointmentInfo.AppointmentInfoMessage;
 import com.norlaro.diaryinfo.message.types.appointmentInfo.InfoChannelChangeMessage;
+import com.norlaro.diaryinfo.message.types.mail.Email;
+import com.norlaro.diaryinfo.message.types.order.EmailMessage;
+import com.norlaro.diaryinfo.message.types.order.FonMessage;
+import com.norlaro.diaryinfo.message.types.order.OrderMessage;
+import com.norlaro.diaryinfo.message.types.order.SMSMessage;
 import com.norlaro.diaryinfo.model.DBAppointmentInfoValue;
 import com.norlaro.diaryinfo.util.DBAppointmentArrangementUtil;
 import com.norlaro.diaryinfo.util.DBAppointmentInfoUtil;
 import com.norlaro.diaryinfo.util.DBAppointmentUtil;
 import com.norlaro.diaryinfo.util.DBInfoChannelUtil;
+import com.norlaro.diaryinfo.util.DBInfoTextUtil;
 import com.norlaro.diaryinfo.util.DBInfoTypeUtil;
+import com.norlaro.diaryinfo.util.JMSUtil;
 
 import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.GregorianCalendar;
@@ -37,6 +47,7 @@ import javax.ejb.MessageDrivenContext;
 import javax.ejb.RemoveException;
 import javax.ejb.TimedObject;
 import javax.ejb.Timer;
+import javax.jms.JMSException;
 import javax.jms.Message;
 import javax.jms.MessageListener;
 import javax.jms.ObjectMessage;
@@ -306,7 +317,7 @@ public class AppointmentInfoMDB
                 aacih.remove();
             } else if (aacih.getTransmitStatus() == 0) {
                 aacih.setDBPayment(ic.getDBPayment());
-                aacih.setInfoDateTime(aatd);
+                aacih.setInfoDateTime(aatdd);
                 aacih.setMediumTypeCode(mediumTypeCode);
             }
         } catch (javax.ejb.FinderException fex) {
@@ -368,11 +379,83 @@ public class AppointmentInfoMDB
         }
     }
 
+    /**
+     * Sends every info that is not sent yet (transmit status 0) and whose info time has come.
+     */
     private void sendAppointmentInfos(Timestamp timestamp) throws FinderException {
+        Collection appointmentInfos = aih.findByTransmitStatusAndInfoDateTime(0, timestamp);
+        for (Iterator it = appointmentInfos.iterator(); it.hasNext(); ) {
+            try {
+                this.sendAppointmentInfo((DBAppointmentInfoLocal) it.next());
+            } catch (NamingException ex) {
+                throw new EJBException(ex);
+            }
+        }
     }
 
+    /**
+     * Sends one info to the appointment's person over its medium, with the text of its info type
+     * in the person's language, as an order whose content type is the info type id. The number is
+     * built as for round infos: country code of the institution, area code without its leading 0,
+     * number.
+     */
     private void sendAppointmentInfo(DBAppointmentInfoLocal dbAppointmentInfoLocal) throws NamingException,
                 FinderException {
+        DBAppointmentLocal appL = dbAppointmentInfoLocal.getDBAppointment();
+        DBPersonLocal p = appL.getDBPerson();
+        DBInfoTypeLocal infoType = dbAppointmentInfoLocal.getDBInfoType();
+        DBInfoTextLocal infoText = DBInfoTextUtil.getLocalHome().findByInfoTypeAndLanguage(
+                infoType.getInfoTypeId(), p.getDBLanguage().getLanguageId());
+        String countryCode = appL.getDBInstitutionKindOfAppointment().getDBInstitution().
+                getDBCountry().getTelephoneCountryCode();
+        String mediumTypeCode = dbAppointmentInfoLocal.getMediumTypeCode();
+        int contentType = infoType.getInfoTypeId().intValue();
+        Long id = dbAppointmentInfoLocal.getAppointmentInfoId();
+        String areaCode = p.getTelephoneAreaCode();
+        String code = p.getTelephoneCode();
+        if (mediumTypeCode.endsWith("2")) {
+            areaCode = p.getDBAdditionalTelephoneNumber().getTelephone2AreaCode();
+            code = p.getDBAdditionalTelephoneNumber().getTelephone2Code();
+        } else if (mediumTypeCode.endsWith("3")) {
+            areaCode = p.getDBAdditionalTelephoneNumber().getTelephone3AreaCode();
+            code = p.getDBAdditionalTelephoneNumber().getTelephone3Code();
+        }
+        if (areaCode != null && areaCode.startsWith("0")) {
+            areaCode = areaCode.substring(1);
+        }
+        String phone = countryCode + areaCode + code;
+        OrderMessage orderMessage = null;
+        if (mediumTypeCode.startsWith("SMS")) {
+            orderMessage = new OrderMessage(new SMSMessage(phone,
+                    fillIn(infoText.getSmsInfoDescription(), p, appL)), contentType, id);
+        } else if (mediumTypeCode.startsWith("FON")) {
+            orderMessage = new OrderMessage(new FonMessage(phone,
+                    fillIn(infoText.getInformationDescription(), p, appL),
+                    infoType.getPeriodForTelephoneCall(), infoType.getTimeForConnectionTrials()),
+                    contentType, id);
+        } else {
+            Email email = new Email(p.getEmailAddress(), "info@mailer.example",
+                    fillIn(infoText.getShortDescription(), p, appL),
+                    fillIn(infoText.getSmsInfoDescription(), p, appL), null);
+            orderMessage = new OrderMessage(new EmailMessage(email, p.getAdvertisingStatus()),
+                    contentType, id);
+        }
+        try {
+            JMSUtil.sendToJMSQueue("java:comp/env/jms/queue/diaryinfo/order", orderMessage, false);
+        } catch (JMSException ex) {
+            throw new EJBException(ex);
+        }
+        dbAppointmentInfoLocal.setTransmitStatus(1);
+    }
+
+    /**
+     * Fills the placeholders {%ST-PBDATE%} (the person's birthday) and {%ST-APPDATETIME%} (the
+     * actual appointment time) of an info text.
+     */
+    private String fillIn(String text, DBPersonLocal p, DBAppointmentLocal appL) {
+        return text.replace("{%ST-PBDATE%}", new SimpleDateFormat("yyyy-MM-dd").format(p.getBirthDay()))
+                   .replace("{%ST-APPDATETIME%}", new SimpleDateFormat("dd.MM.yyyy' um 'HH:mm' Uhr'").
+                            format(appL.getActualAppointmentDateTime()));
     }
 
     /**

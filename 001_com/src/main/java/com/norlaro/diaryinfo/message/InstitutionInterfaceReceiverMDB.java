@@ -368,10 +368,11 @@ public class InstitutionInterfaceReceiverMDB
 			}
 			// The sender is set to status 1 before the transaction code is examined. So every
 			// receive first refreshes this status, including an alive message (250) or an unknown
-			// code.
+			// code. A registering sender (2) has no institution yet: registration creates it.
 			try {
 
 				// update the status of the sending institution (status 1)
+				if ((int) rd.getTxnCode() != 2)
 				this.proceedInstitutionStatus (
 							new Long(rd.getSenderInstitutionID()), 
 							1);
@@ -926,7 +927,7 @@ public class InstitutionInterfaceReceiverMDB
                     }
 
                    // multi-file telegrams: the container is created with the first document
-                   if(txnID == 1 && reg == null ){// Registration
+                   if(txnID == 1 && init == null ){// Registration
 
                 	   // Transaction 1 must carry exactly two documents. PVSStartup and
                 	   // PVSPersonDataSearch are the only element names accepted in it.
@@ -935,7 +936,7 @@ public class InstitutionInterfaceReceiverMDB
                            throw new ProgramException(1790,"wrong number of files in telegram");
                         }
                        init = new TELRegistrationInit();
-                       message = new ReceiveMessage(receiveData, reg);
+                       message = new ReceiveMessage(receiveData, init);
                    }
                    else if(txnID == 2 && reg == null ){
 
@@ -1779,8 +1780,7 @@ public class InstitutionInterfaceReceiverMDB
    }
   /**
    * The PVSShutdown content is not read; only the sender id is used. Status 0 is set and
-   * subscribers are informed with code 581, the same code used by startup and cancellation. An
-   * empty AccountMessage is then transmitted.
+   * subscribers are informed with code 581, the same code used by startup and cancellation.
    */
   private void proceedPVSShutdown(ReceiveData receiveData,PVSShutdown pvsShutdown)
        throws ComlibException,CreateException,FinderException,ProgramException{
@@ -1788,8 +1788,6 @@ public class InstitutionInterfaceReceiverMDB
       DBInstitutionLocal dbi=ih.findByPrimaryKey(institutionId);
       dbi.setInstitutionActivityStatus(0);
       informSubscriptingInstitutions(581,dbi,institutionId,null);
-      AccountMessage am = new AccountMessage();
-      transmitAccountMessage(am);
   }
   /**
    * The institution is still used after the subscribers are informed: the cancellation entry is
@@ -4758,10 +4756,12 @@ public class InstitutionInterfaceReceiverMDB
 		int telegramId, ReceiveData r, com.norlaro.diaryinfo.message.util.Error error
 	)throws ProgramException{
 		try{			
-			// Create a new send Data Object
+			// Create a new send Data Object: telegram telegramId back to the sender of r
 				
 			SendData sd = new SendData( 
-				r, 
+				telegramId, 
+				r.getSenderTransportAddress(),
+				r.getSenderInstitutionID(),
 				false 				
 			);
 		
@@ -5027,13 +5027,13 @@ public class InstitutionInterfaceReceiverMDB
 	}
 
 	private static void initComlib(Comlib c) throws ConfigErrorException, ComlibException, ProgramException {
-		// All three Comlib files are resolved against this fixed Windows directory with backslash
-		// separators, so the directory must exist with this layout on the host.
-		String ComlibDir = "D:\\DiaryInfo\\diaryinfo\\conf\\comlib";
+		// All three Comlib files are resolved against the folder the setting diaryinfo.comlib.dir
+		// names (conf/comlib of the project).
+		String ComlibDir = System.getProperty("diaryinfo.comlib.dir");
 
-		String globalXmlFilespec = ComlibDir + "\\" + "global.xml";
-		String userXmlFilespec = ComlibDir + "\\" + "user.xml";
-		String counterFilespec = ComlibDir + "\\" + "counter";
+		String globalXmlFilespec = ComlibDir + java.io.File.separator + "global.xml";
+		String userXmlFilespec = ComlibDir + java.io.File.separator + "user.xml";
+		String counterFilespec = ComlibDir + java.io.File.separator + "counter";
 
 		// The global and user XML files and the counter file are passed in this order.
 		c.init(globalXmlFilespec, userXmlFilespec, counterFilespec);
@@ -5117,13 +5117,10 @@ public class InstitutionInterfaceReceiverMDB
 	}
 
 	/**
-	 * Empty on purpose. All lookups happen in ejbPostCreate.
+	 * Looks up the homes, fills the maps and initializes Comlib when the container creates the
+	 * instance.
 	 */
 	public void ejbCreate() {
-
-	}
-
-	public void ejbPostCreate() {
 		try {
 			apph = DBAppointmentUtil.getLocalHome();
 			aah = DBAppointmentArrangementUtil.getLocalHome();

@@ -175,11 +175,11 @@ public class InstitutionInterfaceTransmitterDAO {
 							// clause itself, may first add tables to the from list with a leading
 							// comma, and must end with a space.
 							String statement = new StringBuffer()
-								.append("select distinct i.InstitutionId, i.D2DInstitutionId, i.InstitutionName, i.ZipCode, i.Town, i.Street, i.HouseNumber, i.EmailAddress, i.TelephoneAreaCode, i.TelephoneCode, i.PollingStatus, i.BearTheCoststatus, i.SchemaVersion, it.InstitutionTypeId, koa.InstitutionKindOfAppointmentId, koa.KindOfAppointmentCode, koa.Description, koac.DateStart, koac.DateEnd ")			
-								.append("from DBInstitution i, DBInstitutionType it, DBInstitution_DBInstitutionType iit, DBInstitutionKindOfAppointment koa, DBInstitutionKindOfAppointmentClosement koac ")
+								.append("select distinct i.InstitutionId, i.D2DInstitutionId, i.InstitutionName, i.ZipCode, i.Town, i.Street, i.HouseNumber, i.EmailAddress, i.TelephoneAreaCode, i.TelephoneCode, i.PollingStatus, i.BearTheCoststatus, i.SchemaVersionNumber, it.InstitutionTypeId, koa.InstitutionKindOfAppointmentId, koa.KindOfAppointmentCode, koa.Description, koac.ClosementDateStart, koac.ClosementDateEnd ")			
+								.append("from DBInstitution i, DBInstitutionType it, DBInstitution_DBInstitutionType iit, DBInstitutionKindOfAppointment koa, DBInstKindOfAppClosement koac ")
 								.append(additionalSql)
 								.append("and i.InstitutionId = iit.InstitutionId ")
-								.append("and iit.InstitutionId = it.InstitutionId ")
+								.append("and iit.InstitutionTypeId = it.InstitutionTypeId ")
 								.append("and koa.InstitutionId = i.InstitutionId ")
 								.append("and koa.InstitutionKindOfAppointmentId = koac.InstitutionKindOfAppointmentId ")
 								.append("order by i.InstitutionId, it.InstitutionTypeId, koa.InstitutionKindOfAppointmentId ")

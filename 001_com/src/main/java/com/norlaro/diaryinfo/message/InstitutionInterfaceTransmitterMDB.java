@@ -291,6 +291,11 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		// A message without payload or without SendData is refused before any telegram is built,
 		// because there is no receiver to answer.
 		if (transmitMessage == null) throw new EJBException("transmitMessage is null");
+		// A timer message only starts the timer.
+		if (transmitMessage.getTimerMessage() != null) {
+			createInstitutionInterfaceTimer(new Long(transmitMessage.getTimerMessage().getTime()));
+			return;
+		}
 		SendData sendData = transmitMessage.getSendData();
 		if (sendData == null) throw new EJBException("sendData is null");
 		try {
@@ -510,10 +515,12 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 					createTELDataComparisonError(sendData, transmitMessage.getError());				
 					break;				
 				// An unknown transaction code is answered with error 105, built on top of a full
-				// data comparison. sendTELDataComparisonError transmits that telegram itself. Any
-				// failure there becomes an EJBException.
+				// data comparison. sendTELDataComparisonError transmits that telegram itself (and
+				// frees it), so it is not transmitted again below. Any failure there becomes an
+				// EJBException.
 				default:log.info("Programmfehler");
 						sendTELDataComparisonError(sendData, new com.norlaro.diaryinfo.message.util.Error(105, null));
+						return;
 			}
 			// All documents of one message go out together in this single transmit, after the
 			// switch has added every document to the same SendData.

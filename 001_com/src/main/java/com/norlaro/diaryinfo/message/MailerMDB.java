@@ -278,7 +278,7 @@ public class MailerMDB implements MessageDrivenBean, MessageListener, TimedObjec
 	            	    else if(message.getSubject().trim().equals("email->SMS Versandprotokoll") == false) {
 	            	    	throw new WrongEmailException("Wrong Subject of Email: " + message.getSubject());
 	            	    }
-	            	    else if(message.getContentType().equals("text/plain") == false) {
+	            	    else if(message.isMimeType("text/plain") == false) {
 	            	    	throw new WrongEmailException("Wrong ContentType of Email: " + message.getContentType());
 	            	    }				
 	            	    else {

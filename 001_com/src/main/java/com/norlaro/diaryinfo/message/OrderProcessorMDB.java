@@ -249,11 +249,9 @@ public class OrderProcessorMDB implements MessageDrivenBean, MessageListener {
                         sendRoundInfoTransmitStatusMessage(dbi, dbiri.getInstitutionRoundInfoId());
                     }
                     // This runs whenever no person remains at status 1, not only on the first such
-                    // report. The empty AccountMessage is queued after the per-person entries.
+                    // report.
                     if (roundInfoStatusCompleted) {
                         setInstitutionEntriesForRoundInfo(dbiri);
-                        AccountMessage accountMessage = new AccountMessage();
-                        transmitAccountMessage(accountMessage);
                     }
                     break;
                 // Content types 2 and 3 both update the person entity.

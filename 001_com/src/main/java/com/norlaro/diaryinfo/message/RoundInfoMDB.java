@@ -62,7 +62,7 @@ public class RoundInfoMDB
         implements MessageDrivenBean, MessageListener, TimedObject {
 
     MessageDrivenContext mdc;
-    boolean roundInfoTimerCreated = false;
+    static boolean roundInfoTimerCreated = false;
 
     private static final Logger log = Logger.getLogger(RoundInfoMDB.class);
 
@@ -260,17 +260,17 @@ public class RoundInfoMDB
             OrderMessage outOrderMessage = null;
 
             if (roundInfoMediumTypeCode.startsWith("SMS")) {
-                sms = exchangeDummyValues(sms, dummies, false);
-                log.info("smsInfoDescription *****" +sms);
+                String personSms = exchangeDummyValues(sms, dummies, false);
+                log.info("smsInfoDescription *****" +personSms);
 
-                SMSMessage sMSOrderMessage = new SMSMessage(phone, sms);
+                SMSMessage sMSOrderMessage = new SMSMessage(phone, personSms);
                 outOrderMessage = new OrderMessage(sMSOrderMessage,
                     1,
                     institutionPersonInfo.getInstitutionPersonInfoId());
             } else if (roundInfoMediumTypeCode.startsWith("FON")) {
-                message = exchangeDummyValues(message, dummies, true);
+                String personMessage = exchangeDummyValues(message, dummies, true);
 
-                FonMessage fonMessage = new FonMessage(phone, message,
+                FonMessage fonMessage = new FonMessage(phone, personMessage,
                     call_interval, call_count);
                 outOrderMessage = new OrderMessage(fonMessage,
                     1,
@@ -279,9 +279,9 @@ public class RoundInfoMDB
                 recipient = p.getEmailAddress();
                 sender = new String("info@mailer.example");
                 int advStatus = p.getAdvertisingStatus();
-                subject = exchangeDummyValues(subject, dummies, false);
-                sms = exchangeDummyValues(sms, dummies, false);
-                Email email = new Email(recipient, sender, subject, sms,
+                String personSubject = exchangeDummyValues(subject, dummies, false);
+                String personSms = exchangeDummyValues(sms, dummies, false);
+                Email email = new Email(recipient, sender, personSubject, personSms,
                                         null);
                 EmailMessage emailMessage = new EmailMessage(email,
                     advStatus);
@@ -449,7 +449,7 @@ public class RoundInfoMDB
         String parValue = null;
 
         start = 0;
-        while (sb.indexOf("{%", start) > 0) {
+        while (sb.indexOf("{%", start) >= 0) {
             start = sb.indexOf("{%", start);
 
             stop = sb.indexOf("%}", start);

@@ -154,9 +154,12 @@ public class CustomerManagerBean extends GeneralManager implements SessionBean{
      * @ejb.interface-method tview-type="local"
      */
     public Collection getLogbookEntryValues(Long coCustId, int maxValues) 
-      	throws SQLException {    	
+      	throws SQLException, FinderException {    	
+    	DBCustomerLocal dbCustomerLocal = getDBPersonLocalHome().
+    										findByPrimaryKey(coCustId).getDBCustomer();
     	CustomerDAO customerDAO = new CustomerDAO();
-    	return customerDAO.getLogbookEntryValues(getConnection(), coCustId, maxValues);
+    	return customerDAO.getLogbookEntryValues(getConnection(), 
+    															dbCustomerLocal.getCustomerId(), maxValues);
     }
 
     /**

@@ -50,17 +50,16 @@ public class DiaryinfoDAO {
 
 		// Both arrays must be non-empty. Otherwise isb or zcasb stays null and the append after
 		// the loop fails. Example: types {3, 7} and zcaIds {12} give "where iit.InstitutionTypeId
-		// in ( '3' ,'7' ) and i.ZipCodeAreaId in ( '12' ) ".
+		// in ( 3 ,7 ) and i.ZipCodeAreaId in ( 12 ) ".
 		for (int ctr = 0; ctr < types.length; ctr++) {
 			elmnt = types[ctr];
 			if (isb == null) {
 				isb =
 					new StringBuffer(
-						"where iit.InstitutionTypeId in ( '"
-							+ elmnt.toString()
-							+ "'");
+						"where iit.InstitutionTypeId in ( "
+							+ elmnt.toString());
 			} else {
-				isb.append(" ," + "'" + elmnt.toString() + "'");
+				isb.append(" ," + elmnt.toString());
 			}
 		}
 		isb.append(" ) ");
@@ -73,12 +72,12 @@ public class DiaryinfoDAO {
 			if (zcasb == null) {
 				zcasb =
 					new StringBuffer(
-						"and i.ZipCodeAreaId in ( '" + elmnt.toString() + "'");
+						"and i.ZipCodeAreaId in ( " + elmnt.toString());
 				log.info(
 					"*******************zcaIdssb**************"
 						+ zcasb.toString());
 			} else {
-				zcasb.append(" ," + "'" + elmnt.toString() + "'");
+				zcasb.append(" ," + elmnt.toString());
 			}
 		}
 		zcasb.append(" ) ");
@@ -109,7 +108,7 @@ public class DiaryinfoDAO {
 			if (tsb == null) {
 				// types.length, quoted as a string, is compared with the count of trouble links
 				// matching it_tr's trouble and one of the given ids. Example: types {4, 9} give
-				// "'2' = ( select count( ... ) ... in ( '4' ,'9' ) )".
+				// "'2' = ( select count( ... ) ... in ( 4 ,9 ) )".
 				tsb =
 					new StringBuffer(
 						", DBInstitutionType_DBTrouble it_tr where it.InstitutionTypeId"
@@ -123,11 +122,9 @@ public class DiaryinfoDAO {
 							+ "where koa.InstitutionKindOfAppointmentId = koa_tr.InstitutionKindOfAppointmentId "
 							+ "and koa_tr.TroubleId = it_tr.TroubleId "
 							+ "and koa_tr.TroubleId in ( "
-							+ "'"
-							+ elmnt.toString()
-							+ "'");
+							+ elmnt.toString());
 			} else {
-				tsb.append(" ," + "'" + elmnt.toString() + "'");
+				tsb.append(" ," + elmnt.toString());
 			}
 		}
 		// Closes both the in list and the count subquery.
@@ -139,9 +136,9 @@ public class DiaryinfoDAO {
 			if (zcasb == null) {
 				zcasb =
 					new StringBuffer(
-						"and i.ZipCodeAreaId in ( '" + elmnt.toString() + "'");
+						"and i.ZipCodeAreaId in ( " + elmnt.toString());
 			} else {
-				zcasb.append(" ," + "'" + elmnt.toString() + "'");
+				zcasb.append(" ," + elmnt.toString());
 			}
 		}
 		zcasb.append(" ) ");

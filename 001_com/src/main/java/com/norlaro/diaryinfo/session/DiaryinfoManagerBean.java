@@ -33,6 +33,7 @@ import com.norlaro.diaryinfo.message.types.TimerMessage;
 import com.norlaro.diaryinfo.message.types.account.AccountMessage;
 import com.norlaro.diaryinfo.message.types.appointmentInfo.AppointmentInfoMessage;
 import com.norlaro.diaryinfo.message.types.institutionInterfaceReceive.ReceiveMessage;
+import com.norlaro.diaryinfo.message.types.institutionInterfaceTransmit.TransmitMessage;
 import com.norlaro.diaryinfo.message.types.order.OrderMessage;
 import com.norlaro.diaryinfo.message.types.roundInfo.EmailAddressConfirmMessage;
 import com.norlaro.diaryinfo.message.types.roundInfo.RoundInfoMessage;
@@ -130,8 +131,8 @@ public class DiaryinfoManagerBean extends GeneralManager implements SessionBean 
 	}
 
 	/**
-	 * Queues a first timer message on the mail, interface-receiver and round-info queues. Any
-	 * failure is rethrown as EJBException.
+	 * Queues a first timer message on the mail, interface-receiver, interface-transmitter,
+	 * round-info, account and appointment-info queues. Any failure is rethrown as EJBException.
 	 */
 	public void startAllTimers() {
 		log.info("create timers now: ");
@@ -145,6 +146,8 @@ public class DiaryinfoManagerBean extends GeneralManager implements SessionBean 
 					JMSUtil.sendToJMSQueue("java:comp/env/jms/queue/diaryinfo/institutionInterfaceReceiver", new ReceiveMessage(timerMessage1), false);
 					
 					TimerMessage timerMessage2 = new TimerMessage(1*60*1000);
+					
+					JMSUtil.sendToJMSQueue("java:comp/env/jms/queue/diaryinfo/institutionInterfaceTransmitter", new TransmitMessage(timerMessage2), false);
 						
 					TimerMessage timerMessage3 = new TimerMessage(5*1000);
 					
@@ -152,11 +155,15 @@ public class DiaryinfoManagerBean extends GeneralManager implements SessionBean 
 					
 					TimerMessage timerMessage4 = new TimerMessage(5*1000);
 					
-					AccountMessage accountMessage = new AccountMessage();
+					AccountMessage accountMessage = new AccountMessage(timerMessage4);
+					
+					JMSUtil.sendToJMSQueue("java:comp/env/jms/queue/diaryinfo/account", accountMessage, false);
 					
 					TimerMessage timerMessage5 = new TimerMessage(5*10*1000);
 					
 					AppointmentInfoMessage appointmentInfoMessage = new AppointmentInfoMessage(timerMessage5);
+					
+					JMSUtil.sendToJMSQueue("java:comp/env/jms/queue/diaryinfo/appointmentInfo", appointmentInfoMessage, false);
 		} catch (Exception ex) {
 			throw new EJBException(ex);
 		}

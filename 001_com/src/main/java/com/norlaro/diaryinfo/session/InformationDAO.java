@@ -257,7 +257,7 @@ public class InformationDAO {
      * linked to all of the given troubles.
      */
     private static StringBuffer getTroubleIdssb ( final Long[] troubleIds ) {
-        // For troubleIds {7, 9} this yields "and '2' = ( select count( ... ) ... in ( '7' ,'9' ) )
+        // For troubleIds {7, 9} this yields "and '2' = ( select count( ... ) ... in ( 7 ,9 ) )
         // ". The count is compared with the array length, duplicates included, and the outer query
         // must alias the kind-of-appointment table as ikoa.
         StringBuffer result = null;
@@ -275,12 +275,11 @@ public class InformationDAO {
                         .append( "from DBKindOfApp_DBTrouble koa_tr where " )
                         .append( "ikoa.InstitutionKindOfAppointmentId = koa_tr.InstitutionKindOfAppointmentId " )
                         .append( "and koa_tr.TroubleId in ( " )
-                        .append( "'" ).append( troubleId.toString() ).append( "'" ).toString() );
+                        .append( troubleId.toString() ).toString() );
             }
             else
                 result.append( new StringBuffer().append( " ," )
-                        .append( "'" )
-                        .append( troubleId.toString() ).append( "'" )
+                        .append( troubleId.toString() )
                         .toString() );
         }
         // This closes both the in list and the subquery. The trailing space lets the caller append

@@ -604,6 +604,7 @@ public class AppointmentRequestOrderAction extends BaseAction {
         dbAppReqOrderPeriodOfTimeValue.setAppReqOrderPeriodOfTimeId(actPeriodOfTimeId);
         session.setAttribute("actualPeriodOfTimeId",actPeriodOfTimeId);
         appointmentRequestOrderValue.addDBAppReqOrderPeriodOfTimeValue(dbAppReqOrderPeriodOfTimeValue);
+        ((HashMap)session.getAttribute("appReqOrderPeriodOfTimeValueHashMap")).put(actPeriodOfTimeId, dbAppReqOrderPeriodOfTimeValue);
       }
       /*
        falls vorhandener Area geändert wird

@@ -633,20 +633,16 @@ public abstract class BaseAction extends DispatchAction {
 	/**
 	 * Replaces placeholders of the form "%" plus exactly one digit with the map entry under that
 	 * digit as an Integer key. For example, "a %1 b %2" with {1="x", 2="y"} becomes "a x b y". A
-	 * text without "%" gives lastIndex -1, so the loop never runs and the text comes back
-	 * unchanged.
+	 * text without "%" comes back unchanged.
 	 */
 	public String exchangeDummyValues(String text, HashMap textParameterHashMap) {
 		StringBuffer sb = new StringBuffer(text);
 
-		int indexEnd = 1;
-		// Starting at 1 keeps the loop condition meaningful before the first search.
-		int indexStart = 1;
+		int indexEnd = 0;
+		int indexStart = 0;
 		int count = 1;
-		// the position of the last placeholder is taken once, before any replacement
-		int lastIndex = sb.lastIndexOf("%");
-		for (; indexStart <= lastIndex; indexStart = indexEnd + 1) {
-			indexStart = sb.indexOf("%", indexStart);
+		// each search resumes after the text inserted for the previous placeholder
+		while ((indexStart = sb.indexOf("%", indexEnd)) >= 0) {
 			indexEnd = indexStart + 2;
 			log.info("indexStart" + indexStart);
 			log.info("indexEnd" + indexEnd);
@@ -654,10 +650,9 @@ public abstract class BaseAction extends DispatchAction {
 			// 1 followed by a literal "2". A non-digit there throws NumberFormatException.
 			count = Integer.parseInt(sb.substring(indexStart + 1, indexEnd));
 			log.info("count" + count);
-			sb.replace(
-				indexStart,
-				indexEnd,
-				(String) textParameterHashMap.get(new Integer(count)));
+			String value = (String) textParameterHashMap.get(new Integer(count));
+			sb.replace(indexStart, indexEnd, value);
+			indexEnd = indexStart + value.length();
 		}
 		log.info("sb" + sb);
 		return new String(sb);

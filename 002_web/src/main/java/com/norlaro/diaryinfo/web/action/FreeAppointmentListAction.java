@@ -125,7 +125,7 @@ import org.apache.struts.action.ActionMapping;
 			  
 			  Long personId = (Long)session.getAttribute("userId"); 
 			  Long freeAppointmentId = (Long)session.getAttribute("AppointmentID");
-			  Long institutionId = (Long)session.getAttribute("institutionId");
+			  Long institutionId = (Long)session.getAttribute("InstitutionID");
 			  
 			  diaryinfoManager.setPersonArrangementDataValue(personId,freeAppointmentListForm.getPersonValue().getDBPersonArrangementDataValue());
 			  

@@ -76,6 +76,8 @@ public class WelcomeAction extends BaseAction {
 		request.getSession();
 		// 0 means not accepted, so the user is sent to the login step instead of the introduction.
 		if ( welcomeForm.getAcceptStatus() == 0 ) {
+			// the login page reads the status that aquireLogin sets before the same forward
+			request.getSession().setAttribute( "customerStatus", "NC" );
 			return  mapping.findForward( "loginAquirement" );
 		}       
        

@@ -44,7 +44,7 @@ public class PVSInstitutionBaseData implements Serializable {
   
   /**
    * Only the InstitutionBaseData child of root is read. KindOfPayment is resolved through
-   * dBPayment_IdValueMap, whose keys must be Integer. A Long key never matches.
+   * dBPayment_IdValueMap, keyed by payment code.
    */
   public DBInstitutionValue processXMLFile(HashMap softwareMap, HashMap languageMap, HashMap paymentMap, HashMap dBPayment_IdValueMap) throws ComlibException {
     XMLAttribute attribute = null;
@@ -165,9 +165,9 @@ public class PVSInstitutionBaseData implements Serializable {
           } else if (element2.getName().equals("WAPInstitutionName")) {
             institution.setWAPShortNameTelephone(element2.getSValue());
           } else if (element2.getName().equals("KindOfPayment")) {
-            // The integer is boxed as an Integer key. A value absent from the map leaves the
-            // payment id null.
-            institution.getDBPayment_IdValue().setPaymentId((Long)dBPayment_IdValueMap.get(new Integer(element2.getIValue())));
+            // The map is keyed by the payment code (a String). A code absent from the map leaves
+            // the payment id null.
+            institution.getDBPayment_IdValue().setPaymentId((Long)dBPayment_IdValueMap.get(element2.getSValue()));
           } else if (element2.getName().equals("KindOfSendingBill")) {
             // Billing and bank data go to the account object, not to the institution itself.
             dBInstitutionAccountValue.setKindOfSendingBill(element2.getIValue());

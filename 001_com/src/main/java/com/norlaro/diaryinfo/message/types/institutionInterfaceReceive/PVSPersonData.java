@@ -64,6 +64,11 @@ public class PVSPersonData implements Serializable {
         // replaces the earlier ones, but settings already read into the info object stay.
         dbPersonValue = new DBPersonValue();
         dbPersonInfoDataValue.setDBPersonValue(dbPersonValue);
+        // The institution's person id, as in PVSPersonDataList
+        for(int i = 0; i < xmlElem.getAttributeCount(); i++) {
+          if (xmlElem.getAttributeAt(i).getName().equals("PersonId"))
+            dbPersonValue.setPersonId(new Long(xmlElem.getAttributeAt(i).getLValue()));
+        }
         // Iterate through all children of the element PersonData     
         for(Iterator it_2 = xmlElem.getChildren().iterator(); it_2.hasNext();)
         {

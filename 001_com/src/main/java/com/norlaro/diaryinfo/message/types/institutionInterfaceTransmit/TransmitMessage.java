@@ -23,6 +23,10 @@ public class TransmitMessage implements Serializable{
 		this.sendData = sendData;
 	}
 
+	public TransmitMessage(TimerMessage timerMessage){
+		this.timerMessage = timerMessage;
+	}
+
 	private SendData sendData = null;
 	private Long id1=null;
 	private Long id2=null;
@@ -83,6 +87,9 @@ public class TransmitMessage implements Serializable{
 	 */
 	public void setErrors(Collection errors) {
 		this.errors = errors;
+	}
+	public TimerMessage getTimerMessage(){
+		return this.timerMessage;
 	}
 	public Collection getPersonDatas(){
 		return this.personDatas;

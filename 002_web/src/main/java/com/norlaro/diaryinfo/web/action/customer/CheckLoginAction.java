@@ -23,7 +23,7 @@ public class CheckLoginAction extends BaseAction {
 			log.info("*********************  check ******");
 			request.getSession();
 			frm.setUsername((String) (request.getSession().getAttribute("username")));			
-			return mapping.findForward("checkSuccess");
+			return mapping.findForward("success");
 		} catch (Exception e) {
 			log.info(e);
 			request.setAttribute("message", getString("no values available"));

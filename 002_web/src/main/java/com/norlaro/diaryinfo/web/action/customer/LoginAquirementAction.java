@@ -46,7 +46,7 @@ public class LoginAquirementAction extends BaseAction {
 				
 				// --- set bithday
 				loginAquirementForm.setBirthDay(new Integer(birthDay.get(GregorianCalendar.DAY_OF_MONTH)).toString());
-				loginAquirementForm.setBirthMonth(new Integer(birthDay.get(GregorianCalendar.MONTH)).toString());
+				loginAquirementForm.setBirthMonth(new Integer(birthDay.get(GregorianCalendar.MONTH) + 1).toString());
 				loginAquirementForm.setBirthYear(new Integer(birthDay.get(GregorianCalendar.YEAR)).toString());
 				log.info("*********************  loginaq ******");
 				// --- set telephone area code

@@ -1,0 +1,191 @@
+package com.norlaro.diaryinfo.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.norlaro.diaryinfo.ContainerSupport;
+import com.norlaro.diaryinfo.interfaces.DBCountryLocal;
+import com.norlaro.diaryinfo.interfaces.DBCountryLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionLocal;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBLanguageLocal;
+import com.norlaro.diaryinfo.interfaces.DBLanguageLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBPaymentLocal;
+import com.norlaro.diaryinfo.interfaces.DBPaymentLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBPersonLocal;
+import com.norlaro.diaryinfo.interfaces.DBPersonLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBSoftwareTypeLocal;
+import com.norlaro.diaryinfo.interfaces.DBSoftwareTypeLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBZipCodeAreaLocal;
+import com.norlaro.diaryinfo.interfaces.DBZipCodeAreaLocalHome;
+import com.norlaro.diaryinfo.interfaces.DiaryinfoManagerLocalHome;
+import com.norlaro.diaryinfo.model.DBAdditionalTelephoneNumberValue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.sql.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The telegram jobs M8 (receive), M9 (send) and M11 (data comparison, error answer), through the
+ * receiver's timer, the transmitter and the termininfo stand-in's send and receive folders.
+ */
+public class TelegramJobsTest
+{
+    private static final File DIR = new File(System.getProperty("diaryinfo.comlib.dir"));
+    private static final Set<String> seen = new HashSet<String>();
+    private static Long institutionId;
+
+    @BeforeClass
+    public static void startTimers() throws Exception
+    {
+        System.setProperty("org.apache.activemq.SERIALIZABLE_PACKAGES", "*"); ContainerSupport.container(); java.util.Properties pp = new java.util.Properties(); pp.put(javax.naming.Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory"); javax.naming.Context ctx = new javax.naming.InitialContext(pp);
+        javax.jms.QueueConnection c = ((javax.jms.QueueConnectionFactory) ctx.lookup("java:openejb/Resource/jms/diaryinfo/QueueConnectionFactory")).createQueueConnection();
+        javax.jms.QueueSession s = c.createQueueSession(false, javax.jms.Session.AUTO_ACKNOWLEDGE);
+        s.createSender((javax.jms.Queue) ctx.lookup("java:openejb/Resource/jms/queue/diaryinfo/institutionInterfaceReceiver"))
+          .send(s.createObjectMessage(new com.norlaro.diaryinfo.message.types.institutionInterfaceReceive.ReceiveMessage(new com.norlaro.diaryinfo.message.types.TimerMessage(1000))));
+        c.close();
+    }
+
+    /** Puts a telegram into the receive folder (under another name first, as a sender would). */
+    private static void receive(String name, String telegram) throws Exception
+    {
+        new File(DIR, "receive").mkdirs();
+        File tmp = new File(DIR, "receive/" + name + ".tmp");
+        Files.write(tmp.toPath(), telegram.getBytes("UTF-8"));
+        assertTrue(tmp.renameTo(new File(DIR, "receive/" + name + ".xml")));
+    }
+
+    /** Waits for the next telegram with this txn code in the send folder and returns it. */
+    private static String sent(long txnCode) throws Exception
+    {
+        for (int i = 0; i < 300; i++)
+        {
+            String[] names = new File(DIR, "send").list();
+            for (int j = 0; names != null && j < names.length; j++)
+            {
+                if (names[j].endsWith("-" + txnCode + ".xml") && seen.add(names[j]))
+                    return new String(Files.readAllBytes(new File(DIR, "send/" + names[j]).toPath()), "UTF-8");
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no telegram " + txnCode + " in the send folder");
+    }
+
+    private static String header(long txnCode, long sender)
+    {
+        return "<Telegram TxnCode=\"" + txnCode + "\" TelegramId=\"" + System.nanoTime() % 100000
+                + "\" SenderInstitutionId=\"" + sender + "\" SenderTransportAddress=\"D2D-T1\">";
+    }
+
+    private static Object first(java.util.Collection c)
+    {
+        Iterator i = c.iterator();
+        return i.hasNext() ? i.next() : null;
+    }
+
+    /** Registers the institution D2D-T1 with telegram 2 (once) and returns its new id. */
+    private static synchronized Long registered() throws Exception
+    {
+        if (institutionId != null)
+            return institutionId;
+        DBCountryLocal country = ((DBCountryLocalHome) ContainerSupport.home("DBCountry")).findByCountryCode("GE");
+        DBZipCodeAreaLocal area = (DBZipCodeAreaLocal) first(
+                ((DBZipCodeAreaLocalHome) ContainerSupport.home("DBZipCodeArea")).findAllOfCountry(country.getCountryId()));
+        String zip = area.getZipCodeAreaDescription().split(" - ")[0];
+        DBLanguageLocal language = (DBLanguageLocal) first(((DBLanguageLocalHome) ContainerSupport.home("DBLanguage")).findAll());
+        DBSoftwareTypeLocal software = (DBSoftwareTypeLocal) first(
+                ((DBSoftwareTypeLocalHome) ContainerSupport.home("DBSoftwareType")).findAll());
+        DBPaymentLocal payment = (DBPaymentLocal) first(((DBPaymentLocalHome) ContainerSupport.home("DBPayment")).findAll());
+        receive("reg", header(2, 0)
+                + "<PVSInstitutionBaseData><InstitutionBaseData><D2D-InstitutionId>D2D-T1</D2D-InstitutionId>"
+                + "<InstitutionName>Praxis T1</InstitutionName><Address><CountryId>" + country.getCountryId()
+                + "</CountryId><ZipCode>" + zip + "</ZipCode><Town>Town</Town></Address><LanguageId>"
+                + language.getLanguageId() + "</LanguageId><SoftwareId>" + software.getSoftwareTypeId()
+                + "</SoftwareId><KindOfPayment>" + payment.getPaymentCode() + "</KindOfPayment></InstitutionBaseData>"
+                + "</PVSInstitutionBaseData><PVSEmployeeList/><PVSTroubleDurationList/><PVSTroubleAdviceList/>"
+                + "<PVSKindOfAppointmentList/><PVSPersonDataList/><PVSPersonInfoChannelDataList/></Telegram>");
+        String answer = sent(2);
+        assertTrue(answer, answer.contains("<TISInstitutionStatus"));
+        DBInstitutionLocalHome institutions = ContainerSupport.home("DBInstitution");
+        for (Iterator i = institutions.findByCountryCode("GE").iterator(); i.hasNext();)
+        {
+            DBInstitutionLocal institution = (DBInstitutionLocal) i.next();
+            if ("D2D-T1".equals(institution.getD2DInstitutionId()))
+                institutionId = institution.getInstitutionId();
+        }
+        assertNotNull("institution D2D-T1 registered", institutionId);
+        return institutionId;
+    }
+
+    /** The person with the phone 030/123456 that the person-data telegram 90 creates (once). */
+    private static synchronized DBPersonLocal person() throws Exception
+    {
+        DBPersonLocalHome persons = ContainerSupport.home("DBPerson");
+        try
+        {
+            return persons.findByTelephoneNumberAndBirthDay("030", "123456", Date.valueOf("1970-05-04"));
+        }
+        catch (javax.ejb.FinderException notYet)
+        {
+            receive("person", header(90, registered()) + "<PVSPersonData><PersonData PersonId=\"4711\"><Telephone>"
+                    + "<TelephoneAreaCode>030</TelephoneAreaCode><TelephoneCode>123456</TelephoneCode>"
+                    + "<TelephoneSuitabilityType>1</TelephoneSuitabilityType></Telephone><Birthday>1970-05-04</Birthday>"
+                    + "<Data><PersonName><Title>female</Title><FirstName>Eva</FirstName><Name>Muster</Name></PersonName>"
+                    + "</Data></PersonData></PVSPersonData></Telegram>");
+            String answer = sent(90);
+            assertTrue(answer, answer.contains("ReceiverInstitutionId=\"" + registered() + "\""));
+            return persons.findByTelephoneNumberAndBirthDay("030", "123456", Date.valueOf("1970-05-04"));
+        }
+    }
+
+    /** M8: registration and person data telegrams change the database and are answered. */
+    @Test
+    public void receivedTelegramsChangeTheDatabaseAndAreAnswered() throws Exception
+    {
+        assertNotNull(registered());
+        assertEquals("Muster", person().getDBPersonArrangementData().getName());
+    }
+
+    /** M9: a web job (a person's second phone number) sends telegram 501 to the person's institution. */
+    @Test
+    public void webJobSendsTelegram() throws Exception
+    {
+        DBPersonLocal person = person();
+        DBAdditionalTelephoneNumberValue phone = new DBAdditionalTelephoneNumberValue();
+        phone.setTelephone2AreaCode("040");
+        phone.setTelephone2Code("987654");
+        ((DiaryinfoManagerLocalHome) ContainerSupport.home("DiaryinfoManager")).create()
+                .setAdditionalTelephoneNumberValue(person.getPersonId(), phone);
+        String telegram = sent(501);
+        assertTrue(telegram, telegram.contains("ReceiverInstitutionId=\"" + registered() + "\""));
+        assertTrue(telegram, telegram.contains("ReceiverTransportAddress=\"D2D-T1\""));
+    }
+
+    /** M11: a data comparison request is answered with the full data set (26 documents, no subscriptions). */
+    @Test
+    public void dataComparisonIsAnsweredWithTheFullDataSet() throws Exception
+    {
+        receive("compare", header(280, registered()) + "<PVSDataComparisonRequest><DataComparisonRequest/>"
+                + "</PVSDataComparisonRequest></Telegram>");
+        String answer = sent(280);
+        assertTrue(answer, answer.contains("<TISZipCodeAreaList") && answer.contains("<TISInstitutionSubscriptionList"));
+        assertEquals(26, answer.split("\n  <TIS").length - 1);
+    }
+
+    /** M11: a telegram with a document its txn code doesn't allow is answered with error 801. */
+    @Test
+    public void brokenTelegramIsAnsweredWithAnError() throws Exception
+    {
+        receive("broken", header(90, registered()) + "<PVSStartup/></Telegram>");
+        String answer = sent(801);
+        assertTrue(answer, answer.contains("<TISError"));
+        assertTrue(answer, answer.contains("ReceiverInstitutionId=\"" + registered() + "\""));
+    }
+}

@@ -1,0 +1,39 @@
+package com.norlaro.diaryinfo.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+
+import org.junit.Test;
+
+import com.norlaro.diaryinfo.ContainerSupport;
+import com.norlaro.diaryinfo.interfaces.CustomerManagerLocal;
+import com.norlaro.diaryinfo.interfaces.CustomerManagerLocalHome;
+
+/** Registration, login look-up and the customer's monthly statements, on the shipped schema and rows. */
+public class CustomerManagerTest
+{
+    @Test
+    public void registrationGivesLoginPersonAndStatementRows() throws Exception
+    {
+        CustomerManagerLocal manager = ((CustomerManagerLocalHome) ContainerSupport.home("CustomerManager")).create();
+        Long personId = manager.aquireLogin(null, "030", "5550101", 1, "02", "03", "1971", "NC", "P", "anna", "secret");
+
+        assertTrue("ids come from the UID generator's counters, which start at 1001", personId.longValue() > 1000);
+        assertEquals(personId, manager.findPersonByTelephoneAndBirthDay("030", "5550101", "02", "03", "1971"));
+        assertEquals(personId, manager.findByUsername("anna"));
+
+        // the statements list the previous month: date the registration entry back by one month
+        try (Connection con = ContainerSupport.dataSource().getConnection();
+                PreparedStatement ps = con.prepareStatement(
+                        "update DBENTRY set DateTime = DATEADD('month', -1, DateTime) where TelephoneNumber = ?"))
+        {
+            ps.setString(1, "030-5550101");
+            assertEquals(1, ps.executeUpdate());
+        }
+        assertEquals(1, manager.getAccountEntryValues(personId, 0).size());
+        assertEquals(1, manager.getLogbookEntryValues(personId, 0).size());
+    }
+}

@@ -1,0 +1,80 @@
+package com.norlaro.diaryinfo.web;
+
+import java.io.File;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+
+import org.apache.tomee.embedded.Configuration;
+import org.apache.tomee.embedded.Container;
+
+/**
+ * The one tomee-embedded container of a test JVM: it deploys the exploded war of target/diaryinfo
+ * on a free loopback port, with an in-memory database, and browses it as a user would.
+ */
+final class WebSupport
+{
+    private static Container container;
+    private static String base;
+
+    private WebSupport()
+    {
+    }
+
+    static synchronized String base() throws Exception
+    {
+        if (container == null)
+        {
+            Configuration configuration = new Configuration().randomHttpPort();
+            configuration.setHost("127.0.0.1");
+            configuration.property("jdbc/diaryinfo.JdbcUrl", "jdbc:hsqldb:mem:diaryinfo-web");
+            configuration.property("openejb.jpa.init-entitymanager", "true");
+            container = new Container(configuration);
+            container.deploy("diaryinfo", new File("target/diaryinfo"));
+            Runtime.getRuntime().addShutdownHook(new Thread(container::close));
+            base = "http://127.0.0.1:" + configuration.getHttpPort() + "/diaryinfo/";
+        }
+        return base;
+    }
+
+    /** One browser: it keeps its session cookie. */
+    static final class Browser
+    {
+        private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager())
+                .followRedirects(HttpClient.Redirect.NORMAL).build();
+
+        /** GET of a page, e.g. "welcome.do?method=show"; the body of the answer. */
+        String get(String path) throws Exception
+        {
+            return send(HttpRequest.newBuilder(URI.create(base() + path)).GET());
+        }
+
+        /** POST of a form: name, value, name, value, ... */
+        String post(String path, String... fields) throws Exception
+        {
+            StringBuilder body = new StringBuilder();
+            for (int i = 0; i < fields.length; i += 2)
+            {
+                body.append(i == 0 ? "" : "&").append(URLEncoder.encode(fields[i], StandardCharsets.UTF_8)).append('=')
+                        .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
+            }
+            return send(HttpRequest.newBuilder(URI.create(base() + path))
+                    .header("Content-Type", "application/x-www-form-urlencoded")
+                    .POST(HttpRequest.BodyPublishers.ofString(body.toString())));
+        }
+
+        private String send(HttpRequest.Builder request) throws Exception
+        {
+            HttpResponse<String> response = client.send(request.build(), HttpResponse.BodyHandlers.ofString());
+            if (response.statusCode() != 200)
+            {
+                throw new AssertionError(response.statusCode() + " " + response.uri() + "\n" + response.body());
+            }
+            return response.body();
+        }
+    }
+}

@@ -25,7 +25,6 @@ ALTER TABLE DBPAYMENT ALTER COLUMN PAYEDAMMOUNT DECIMAL(15,2);
 ALTER TABLE DBPRICE ALTER COLUMN AMMOUNT DECIMAL(15,2);
 -- Columns and tables that only the SQL of the DAOs reads.
 ALTER TABLE DBAPPREQORDERPACKAGE ADD COLUMN IF NOT EXISTS TimeBeforeAppointment VARCHAR(255);
-ALTER TABLE DBAPPOINTMENTARRANGEMENTPATH ADD COLUMN IF NOT EXISTS TreatmentPeriodOfTime INTEGER;
 ALTER TABLE DBINSTITUTIONENTRY ADD COLUMN IF NOT EXISTS Medium VARCHAR(255);
 ALTER TABLE DBINSTITUTIONENTRY ADD COLUMN IF NOT EXISTS TransactionId BIGINT;
 CREATE VIEW IF NOT EXISTS DBCOMPANYDEPARTMENT_DBINSTITUTION AS SELECT CompanyDepartmentId, InstitutionId FROM DBINSTITUTION WHERE CompanyDepartmentId IS NOT NULL;
@@ -35,6 +34,9 @@ INSERT INTO DBCOUNTRY (CountryId, CountryCode, CountryDescription, CurrencyCode,
 INSERT INTO DBZIPCODEAREA (ZipCodeAreaId, ZipCodeAreaCode, ZipCodeAreaDescription, CountryId) SELECT * FROM (VALUES (1, 'ZC01', 'PLZ-Bereich 01', 1)) WHERE NOT EXISTS (SELECT * FROM DBZIPCODEAREA);
 INSERT INTO DBINSTITUTIONTYPE (InstitutionTypeId, InstitutionTypeCode, ShortDescription) SELECT * FROM (VALUES (1, 'IT01', 'Praxis')) WHERE NOT EXISTS (SELECT * FROM DBINSTITUTIONTYPE);
 INSERT INTO DBINSTITUTIONTYPEDESCRIPTION (InstitutionTypeDescriptionId, Description, LanguageId, InstitutionTypeId) SELECT * FROM (VALUES (1, 'Arztpraxis', 1, 1)) WHERE NOT EXISTS (SELECT * FROM DBINSTITUTIONTYPEDESCRIPTION);
+INSERT INTO DBTROUBLE (TroubleId, ShortDescription, Priority, Duration) SELECT * FROM (VALUES (1, 'TR01', 1, 15)) WHERE NOT EXISTS (SELECT * FROM DBTROUBLE);
+INSERT INTO DBTROUBLEDESCRIPTION (TroubleDescriptionId, Description, DescriptionForPerson, TroubleId, LanguageId) SELECT * FROM (VALUES (1, 'Kontrolluntersuchung', 'Kontrolluntersuchung', 1, 1)) WHERE NOT EXISTS (SELECT * FROM DBTROUBLEDESCRIPTION);
+INSERT INTO DBINSTITUTIONTYPE_DBTROUBLE (InstitutionTypeId, TroubleId) SELECT * FROM (VALUES (1, 1)) WHERE NOT EXISTS (SELECT * FROM DBINSTITUTIONTYPE_DBTROUBLE);
 INSERT INTO DBMEDIUMTYPE (MediumTypeId, MediumTypeCode, MediumDescription, RepeatTimeForCall, RepeatTimeForCalls, Points, TransmitCost) SELECT * FROM (VALUES (1, 'SMS1', 'SMS', 0, 0, 1, 0), (2, 'FON1', 'Telefon', 10, 3, 2, 0)) WHERE NOT EXISTS (SELECT * FROM DBMEDIUMTYPE);
 INSERT INTO DBINFOTYPE (InfoTypeId, InfoTypeCode, InfoTypeDescription, KindOfInformationTypeStatus, PeriodForTelephoneCall, TimeForConnectionTrials) SELECT * FROM (VALUES (1, 'Password', 'Zugangsdaten', 0, 10, 3), (2, 'Email-Confirm', 'Bestaetigung der E-Mail-Adresse', 0, 0, 0), (3, 'Email-C-Answer', 'Antwort auf die Bestaetigung', 0, 0, 0)) WHERE NOT EXISTS (SELECT * FROM DBINFOTYPE);
 INSERT INTO DBINFOTEXT (InfoTextId, InfoTypeId, LanguageId, ShortDescription, SmsInfoDescription, InformationDescription) SELECT * FROM (VALUES (1, 1, 1, 'Ihre Zugangsdaten', 'Benutzername: {%ST-USRN%} Passwort: {%ST-PWD%}', 'Ihr Benutzername lautet {%ST-USRN%}, Ihr Passwort lautet {%ST-PWD%}.'), (2, 2, 1, 'Bitte bestaetigen Sie Ihre E-Mail-Adresse', 'Bitte bestaetigen Sie diese E-Mail-Adresse mit Ihrer Kundennummer {%ST-PID%} und Ihrem Geburtsdatum {%ST-PBDATE%}.', 'Bitte bestaetigen Sie Ihre E-Mail-Adresse.'), (3, 3, 1, 'Ihre E-Mail-Adresse ist bestaetigt', 'Vielen Dank, Ihre E-Mail-Adresse ist bestaetigt.', 'Ihre E-Mail-Adresse ist bestaetigt.')) WHERE NOT EXISTS (SELECT * FROM DBINFOTEXT);
@@ -47,11 +49,12 @@ INSERT INTO DBPRESETTINGAPPOINTMENTSHIFT (PresettingAppointmentShiftId, Appointm
 INSERT INTO DBPRESETTING (PresettingId, TimeBeforeAppointment, PresettingAppointmentRememberingId, PresettingAppointmentShiftId) SELECT * FROM (VALUES (0, '0', 0, 0)) WHERE NOT EXISTS (SELECT * FROM DBPRESETTING);
 INSERT INTO DBPRESETTINGPERIODOFTIME (PresettingPeriodOfTimeId, DayInWeekId, Start, End, PresettingId) SELECT * FROM (VALUES (0, '1', TIMESTAMP '1970-01-01 07:00:00', TIMESTAMP '1970-01-01 18:00:00', 0)) WHERE NOT EXISTS (SELECT * FROM DBPRESETTINGPERIODOFTIME);
 INSERT INTO DBACCOUNT (AccountId, AccountPayedTotal, AccountPointsTotal, LastAccountPayedTotal, LastAccountPointsTotal, PreLastAccountPayedTotal, PreLastAccountPointsTotal) SELECT * FROM (VALUES (0, 0, 0, 0, 0, 0, 0)) WHERE NOT EXISTS (SELECT * FROM DBACCOUNT);
-INSERT INTO DBCUSTOMER (CustomerId, PasswordStatus, CustomerStatus, BearTheCostStatus, CountryId, AccountId) SELECT * FROM (VALUES (0, 0, 'NC', 0, 1, 0)) WHERE NOT EXISTS (SELECT * FROM DBCUSTOMER);
+INSERT INTO DBPAYMENT (PaymentId, PaymentCode, PaymentDescription, PayedByStatus, PayedAmmount, Points, AboStatus, CountryId) SELECT * FROM (VALUES (1, 'PAY1', 'Kunde zahlt', 1, 0, 0, 0, 1)) WHERE NOT EXISTS (SELECT * FROM DBPAYMENT);
+INSERT INTO DBCUSTOMER (CustomerId, PasswordStatus, CustomerStatus, BearTheCostStatus, CountryId, AccountId, PaymentId) SELECT * FROM (VALUES (0, 0, 'NC', 0, 1, 0, 1)) WHERE NOT EXISTS (SELECT * FROM DBCUSTOMER);
 INSERT INTO DBPERSON (PersonId, PersonRole, TelephoneSuitabilityType, EmailAddressConfirmed, AdvertisingStatus, StandardMediumTypeCode, TransmitStatus, LanguageId, PresettingId) SELECT * FROM (VALUES (0, 'P', 1, 0, 0, 'SMS1', 0, 1, 0)) WHERE NOT EXISTS (SELECT * FROM DBPERSON);
 INSERT INTO DBPERSONARRANGEMENTDATA (PersonArrangementDataId, Title, StandardMediumTypeCode) SELECT * FROM (VALUES (0, 0, 'SMS1')) WHERE NOT EXISTS (SELECT * FROM DBPERSONARRANGEMENTDATA);
 INSERT INTO DBADDITIONALTELEPHONENUMBER (AdditionalTelephoneNumberId, Telephone2SuitabilityType, Telephone3SuitabilityType) SELECT * FROM (VALUES (0, 0, 0)) WHERE NOT EXISTS (SELECT * FROM DBADDITIONALTELEPHONENUMBER);
-INSERT INTO DBCOMPANYDEPARTMENT (CompanyDepartmentId, AccountOwnerTitle, Share) SELECT * FROM (VALUES (0, 0, 0)) WHERE NOT EXISTS (SELECT * FROM DBCOMPANYDEPARTMENT);
+INSERT INTO DBCOMPANYDEPARTMENT (CompanyDepartmentId, AccountOwnerTitle, Share, TurnArround, TurnArroundLastMonth, TurnArroundPreLastMonth) SELECT * FROM (VALUES (0, 0, 0, 0, 0, 0)) WHERE NOT EXISTS (SELECT * FROM DBCOMPANYDEPARTMENT);
 INSERT INTO DBCOMPANYDEPARTMENTEMPLOYEE (CompanyDepartmentEmployeeId, EmployeeRole) SELECT * FROM (VALUES (0, 'CO')) WHERE NOT EXISTS (SELECT * FROM DBCOMPANYDEPARTMENTEMPLOYEE);
 -- A company, its first department and that department's login (username company, password company), for the company pages.
 INSERT INTO DBCOMPANY (CompanyId, CompanyCode, CompanyName, Share, TotalAmmountForTurnArround, TotalAmmountLastMonth, TotalAmmountPreLastMonth, LanguageId, CountryId) SELECT * FROM (VALUES (1, 'CO01', 'Beispiel GmbH', 10, 0, 0, 0, 1, 1)) WHERE NOT EXISTS (SELECT * FROM DBCOMPANY);

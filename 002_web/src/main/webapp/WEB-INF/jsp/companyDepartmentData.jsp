@@ -7,7 +7,7 @@ name <input name="companyDepartmentVal.departmentName" value="${d.departmentName
 street <input name="companyDepartmentVal.street" value="${d.street}"> <input name="companyDepartmentVal.houseNumber" value="${d.houseNumber}" size="5"><br>
 zip code and town <input name="companyDepartmentVal.zipCode" value="${d.zipCode}" size="6"> <input name="companyDepartmentVal.town" value="${d.town}"><br>
 e-mail address <input name="companyDepartmentVal.emailAddress" value="${d.emailAddress}"><br>
-account owner <input name="companyDepartmentVal.accountOwnerTitle" value="${d.accountOwnerTitle}" size="6"> <input name="companyDepartmentVal.accountOwnerName" value="${d.accountOwnerName}"><br>
+account owner <input name="companyDepartmentVal.accountOwnerName" value="${d.accountOwnerName}"><br>
 bank account <input name="companyDepartmentVal.bankAccount" value="${d.bankAccount}"> bank code <input name="companyDepartmentVal.bankCode" value="${d.bankCode}"><br>
 <input type="submit" value="save">
 </form>

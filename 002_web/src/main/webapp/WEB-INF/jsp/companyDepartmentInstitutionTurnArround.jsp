@@ -5,10 +5,10 @@
 since ${f.institutionAccountValue.accountDateTime}: ${f.institutionAccountValue.accountPointsTotal} points, ${f.institutionAccountValue.accountPayedTotal} ${f.currencyCode}<br>
 last month: ${f.institutionAccountValue.lastAccountPointsTotal} points, ${f.institutionAccountValue.lastAccountPayedTotal} ${f.currencyCode}</p>
 <logic:notEmpty name="f" property="institutionAccountEntryValues">
-<table><tr><th>date</th><th>entry</th><th>points</th><th>amount</th></tr>
+<table><tr><th>date</th><th>telephone</th><th>points</th><th>amount</th></tr>
 <logic:iterate id="e" name="f" property="institutionAccountEntryValues" indexId="i">
 <tr bgcolor="<di:list index="i" brightColor="#ffffff" darkColor="#e8e8e8"/>"><td>${e.DBInstitutionEntryValue.dateTime}</td>
-<td><a href="companyDepartmentInstitutionTurnArround.do?method=showAgain&institutionId=${f.institutionId}&institutionAccountEntryId=${e.institutionAccountEntryId}">${e.DBInstitutionEntryValue.roundInfoCode}</a></td>
+<td><a href="companyDepartmentInstitutionTurnArround.do?method=showAgain&institutionId=${f.institutionId}&institutionAccountEntryId=${e.institutionAccountEntryId}">${e.DBInstitutionEntryValue.telephoneNumber}</a></td>
 <td>${e.points}</td><td>${e.payedAmmount}</td></tr>
 </logic:iterate></table>
 </logic:notEmpty>

@@ -4,9 +4,9 @@
 <bean:define id="d" name="companyDepartmentListForm" property="companyDepartmentValue"/>
 <h1>Departments</h1>
 <logic:notEmpty name="f" property="leadingCompanyDepartmentEmployeeValues">
-<table><tr><th>head</th><th>role</th><th></th></tr>
+<table><tr><th>department</th><th>head</th><th>role</th><th></th></tr>
 <logic:iterate id="l" name="f" property="leadingCompanyDepartmentEmployeeValues" indexId="i">
-<tr bgcolor="<di:list index="i" brightColor="#ffffff" darkColor="#e8e8e8"/>"><td>${l.firstName} ${l.name}</td><td>${l.employeeRole}</td>
+<tr bgcolor="<di:list index="i" brightColor="#ffffff" darkColor="#e8e8e8"/>"><td>${l.DBCompanyDepartment_IdValue.departmentName}</td><td>${l.firstName} ${l.name}</td><td>${l.employeeRole}</td>
 <td><a href="companyDepartmentList.do?method=showUpdateMode&companyDepartmentEmployeeId=${l.companyDepartmentEmployeeId}">edit</a> |
 <a href="companyDepartmentList.do?method=delete&companyDepartmentEmployeeId=${l.companyDepartmentEmployeeId}">delete</a></td></tr>
 </logic:iterate></table>
@@ -20,7 +20,7 @@ name <input name="companyDepartmentValue.departmentName" value="${d.departmentNa
 street <input name="companyDepartmentValue.street" value="${d.street}"> <input name="companyDepartmentValue.houseNumber" value="${d.houseNumber}" size="5"><br>
 zip code and town <input name="companyDepartmentValue.zipCode" value="${d.zipCode}" size="6"> <input name="companyDepartmentValue.town" value="${d.town}"><br>
 e-mail address <input name="companyDepartmentValue.emailAddress" value="${d.emailAddress}"><br>
-account owner <input name="companyDepartmentValue.accountOwnerTitle" value="${d.accountOwnerTitle}" size="6"> <input name="companyDepartmentValue.accountOwnerName" value="${d.accountOwnerName}"><br>
+account owner <input name="companyDepartmentValue.accountOwnerName" value="${d.accountOwnerName}"><br>
 bank account <input name="companyDepartmentValue.bankAccount" value="${d.bankAccount}"> bank code <input name="companyDepartmentValue.bankCode" value="${d.bankCode}"><br>
 <h2>Head of the department</h2>
 first name <input name="companyDepartmentEmployeeValue.firstName" value="${e.firstName}"> name <input name="companyDepartmentEmployeeValue.name" value="${e.name}">

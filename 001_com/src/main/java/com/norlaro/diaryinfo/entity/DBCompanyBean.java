@@ -40,7 +40,7 @@ public abstract class DBCompanyBean implements EntityBean
     public abstract String getCompanyCode();
     public abstract void setCompanyCode(String companyCode);
     public abstract String getCompanyName();
-    public abstract void setCompany(String companyName);
+    public abstract void setCompanyName(String companyName);
     public abstract int getShare();
     public abstract void setShare(int share);
     public abstract BigDecimal getTotalAmmountPreLastMonth();

@@ -66,6 +66,7 @@ public abstract class DBCompanyCMP extends DBCompanyBean implements EntityBean {
         try {
             DBCompanyValue.setCompanyId(getCompanyId());
             DBCompanyValue.setCompanyCode(getCompanyCode());
+            DBCompanyValue.setCompanyName(getCompanyName());
             DBCompanyValue.setShare(getShare());
             DBCompanyValue.setTotalAmmountPreLastMonth(getTotalAmmountPreLastMonth());
             DBCompanyValue.setTotalAmmountLastMonth(getTotalAmmountLastMonth());
@@ -108,6 +109,7 @@ public abstract class DBCompanyCMP extends DBCompanyBean implements EntityBean {
     public void setDBCompanyValue(com.norlaro.diaryinfo.model.DBCompanyValue DBCompanyValue) {
         try {
             setCompanyCode(DBCompanyValue.getCompanyCode());
+            setCompanyName(DBCompanyValue.getCompanyName());
             setShare(DBCompanyValue.getShare());
             setTotalAmmountPreLastMonth(DBCompanyValue.getTotalAmmountPreLastMonth());
             setTotalAmmountLastMonth(DBCompanyValue.getTotalAmmountLastMonth());

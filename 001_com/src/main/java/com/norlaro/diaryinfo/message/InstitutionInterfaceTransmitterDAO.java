@@ -80,16 +80,15 @@ public class InstitutionInterfaceTransmitterDAO {
 				
 				iter = institutionTypeIds.iterator();
 				while (iter.hasNext()) {
-					// Ids are written into the SQL text as quoted literals rather than bound as
+					// Ids are written into the SQL text as literals rather than bound as
 					// parameters.
 					Long tmpE = (Long) iter.next();					
 					if(selectStatementItBuffer == null)
-						selectStatementItBuffer = new StringBuffer( "and iit.InstitutionTypeId in ( '" + tmpE.toString()+"'" );
+						selectStatementItBuffer = new StringBuffer( "where iit.InstitutionTypeId in ( " + tmpE.toString() );
 					else
-						selectStatementItBuffer.append(" ,'"+tmpE.toString()+"'");
+						selectStatementItBuffer.append(" ,"+tmpE.toString());
 						
-					selectStatementItBuffer.append(" ) ");	
-				 	selectStatementIt = selectStatementItBuffer.toString();
+				 	selectStatementIt = selectStatementItBuffer.toString() + " ) ";
 				 	
 				}
  
@@ -97,15 +96,14 @@ public class InstitutionInterfaceTransmitterDAO {
 				while (iter.hasNext()) {
 					Long tmpE = (Long) iter.next();					
 					if(selectStatementZBuffer == null)
-						selectStatementZBuffer = new StringBuffer( "and i.ZipCodeAreaId in ( '" + tmpE.toString()+"'" );
+						selectStatementZBuffer = new StringBuffer( "and i.ZipCodeAreaId in ( " + tmpE.toString() );
 					else
-						selectStatementZBuffer.append(" ,'"+tmpE.toString()+"'");
+						selectStatementZBuffer.append(" ,"+tmpE.toString());
 						
-					selectStatementZBuffer.append(" ) ");	
-				 	selectStatementIt.concat(selectStatementZBuffer.toString());
+				 	selectStatementZ = selectStatementZBuffer.toString() + " ) ";
 				 	
 				}				 
-				return getInstitutionValues(con, selectStatementIt);
+				return getInstitutionValues(con, selectStatementIt.concat(selectStatementZ));
 			}
 			
 	
@@ -120,6 +118,7 @@ public class InstitutionInterfaceTransmitterDAO {
 	 */
 		public static Collection getInstitutionValuesByTroubles(Connection con, Collection troubleIds, Collection zipCodeAreaIds) throws SQLException{
 					String selectStatementIt = "";
+					String selectStatementZ = "";
 					// The fixed part adds the two trouble link tables to the from list and opens
 					// the where clause. It ties an institution type and a kind of appointment
 					// through a shared trouble id.
@@ -143,16 +142,15 @@ public class InstitutionInterfaceTransmitterDAO {
 					while (iter.hasNext()) {
 						Long tmpE = (Long) iter.next();					
 						if(selectStatementZBuffer == null)
-							selectStatementZBuffer = new StringBuffer( "and i.ZipCodeAreaId in ( '" + tmpE.toString()+"'" );
+							selectStatementZBuffer = new StringBuffer( "and i.ZipCodeAreaId in ( " + tmpE.toString() );
 						else
-							selectStatementZBuffer.append(" ,'"+tmpE.toString()+"'");
+							selectStatementZBuffer.append(" ,"+tmpE.toString());
 							
 						
-					 	selectStatementIt.concat(selectStatementZBuffer.toString());
+					 	selectStatementZ = selectStatementZBuffer.toString() + " ) ";
 					 	
 					}	
-						selectStatementZBuffer.append(" ) ");			 
-					return getInstitutionValues(con, selectStatementIt);
+					return getInstitutionValues(con, selectStatementIt.concat(selectStatementZ));
 				}
 		
 		
@@ -324,7 +322,7 @@ public class InstitutionInterfaceTransmitterDAO {
 				try {
 					// Rows of one path must be adjacent for the grouping below. The order is by
 					// short description, so this holds while no two paths share a description.
-					pstmt = con.prepareStatement("select distinct aap.AppointmentArrangementPathId, aap.TroubleId, aap.ShortDescription, aaps.TroubleId, aaps.ShortDescription, aap.TreatmentPeriodOfTime, aaps.TextField from DBAPPOINTMENTARRANGEMENTPATH aap, DBAPPARRPATHSTEP aaps, DBINSTITUTION_DBINSTITUTIONTYPE i_it, DBINSTITUTION iDBINSTITUTIONTYPE_DBAPPARRPATH it_aap, DBINSTITUTION_DBAPPARRPATH i_aap where i.InstitutionId = ? and (i_aap.InstitutionId = i.InstitutionId and i_aap.AppointmentArrangementPathId = aap.AppointmentArrangementPathId) or (i_it.InstitutionTypeId = it_aap.InstitutionTypeId and i.InstitutionId = i_it.InstitutionId and it_aap.AppointmentArrangementPathId = aap.AppointmentArrangementPathId) and aaps.AppointmentArrangementPathId = aap.AppointmentArrangementPathId order by aap.ShortDescription ");
+					pstmt = con.prepareStatement("select distinct aap.AppointmentArrangementPathId, aap.TroubleId, aap.ShortDescription, aaps.TroubleId, aaps.ShortDescription, aaps.TreatmentPeriodOfTime, aaps.TextField from DBAPPOINTMENTARRANGEMENTPATH aap, DBAPPARRPATHSTEP aaps, DBINSTITUTION_DBINSTITUTIONTYPE i_it, DBINSTITUTION i, DBINSTITUTIONTYPE_DBAPPARRPATH it_aap, DBINSTITUTION_DBAPPARRPATH i_aap where i.InstitutionId = ? and ((i_aap.InstitutionId = i.InstitutionId and i_aap.AppointmentArrangementPathId = aap.AppointmentArrangementPathId) or (i_it.InstitutionTypeId = it_aap.InstitutionTypeId and i.InstitutionId = i_it.InstitutionId and it_aap.AppointmentArrangementPathId = aap.AppointmentArrangementPathId)) and aaps.AppointmentArrangementPathId = aap.AppointmentArrangementPathId order by aap.ShortDescription ");
 																
 					pstmt.setString(1, institutionValueId.toString());					
 					
@@ -352,7 +350,7 @@ public class InstitutionInterfaceTransmitterDAO {
 						dBAppArrPathStepValue = new DBAppArrPathStepValue();
 						DBTrouble_IdValue dBTrouble_IdValuePathStep = new DBTrouble_IdValue();
 						dBTrouble_IdValuePathStep.setTroubleId(new Long(rs.getLong(4)));
-						dBAppArrPathStepValue.getDBTrouble_IdValue();
+						dBAppArrPathStepValue.setDBTrouble_IdValue(dBTrouble_IdValuePathStep);
 						dBAppArrPathStepValue.setShortDescription(rs.getString(5));
 						dBAppArrPathStepValue.setTreatmentPeriodOfTime(rs.getInt(6));
 						dBAppArrPathStepValue.setTextField(rs.getString(7));

@@ -182,10 +182,14 @@ public class MailerMDB implements MessageDrivenBean, MessageListener, TimedObjec
 		
 		if(trans.isConnected() == false) {
 			trans.addConnectionListener(this);
-			trans.addTransportListener(this);
 			trans.connect();
 		}
 		trans.sendMessage(message, addressTo);
+		// sendMessage returns only when the server took the message for all addresses (else it
+		// throws SendFailedException). The delivery is reported here, in the bean's own thread:
+		// JavaMail would call a TransportListener in its event thread, where the bean's JNDI names
+		// of replyTransmitStatus cannot be looked up.
+		messageDelivered(new TransportEvent(trans, TransportEvent.MESSAGE_DELIVERED, addressTo, null, null, message));
     	TimerService timerService = mdc.getTimerService();
     	timerService.createTimer(5000L, "transmitEMailTimer");
 	}

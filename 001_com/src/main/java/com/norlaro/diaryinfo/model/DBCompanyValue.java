@@ -75,8 +75,6 @@ public
 DBCompanyValue(Long companyId,String companyCode,String companyName,int share,BigDecimal totalAmmountPreLastMonth,BigDecimal totalAmmountLastMonth,BigDecimal totalAmmountForTurnArround,Timestamp creationDateTime)
 {this.setCompanyId(companyId);
 this.setCompanyCode(companyCode);
-// setCompanyName is private and its flag has no accessor. Outside code can give a name only
-// through this constructor, the copy constructor or clone.
 this.setCompanyName(companyName);
 this.setShare(share);
 this.setTotalAmmountPreLastMonth(totalAmmountPreLastMonth);
@@ -160,7 +158,7 @@ public String getCompanyName()
    * Sets the companyName - 
    * @param companyName
    */
-private void setCompanyName(String companyName)
+public void setCompanyName(String companyName)
 {this.companyName = companyName;
 this.companyNameHasBeenSet=true;}
 

@@ -285,7 +285,8 @@ public class CompanyDAO {
 		
 	/**
 	 * Lists the account entries of one institution, ordered by DateTime and then telephone number.
-	 * Only the entry id, points, paid amount and DateTime reach the returned values.
+	 * Only the entry id, points, paid amount, DateTime and the masked telephone number reach the
+	 * returned values.
 	 */
 	public static Collection getInstitutionAccountEntryValues(
 		Connection con, 
@@ -344,6 +345,7 @@ public class CompanyDAO {
 				DBInstitutionEntryValue dDBInstitutionEntryValue = 
 					new DBInstitutionEntryValue();
 				dDBInstitutionEntryValue.setDateTime(rs.getTimestamp(4));
+				dDBInstitutionEntryValue.setTelephoneNumber(telephoneNumberXxxx);
 				dDBInstitutionAccountEntryValue
 					.setDBInstitutionEntryValue(dDBInstitutionEntryValue);
 				values.add(dDBInstitutionAccountEntryValue); 

@@ -12,6 +12,9 @@ import com.norlaro.diaryinfo.interfaces.DBInstitutionLocal;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBLoginLocal;
 import com.norlaro.diaryinfo.interfaces.DBLoginLocalHome;
+import com.norlaro.diaryinfo.message.types.mail.Email;
+import com.norlaro.diaryinfo.message.types.order.EmailMessage;
+import com.norlaro.diaryinfo.message.types.order.OrderMessage;
 import com.norlaro.diaryinfo.model.DBCompanyDepartmentEmployeeValue;
 import com.norlaro.diaryinfo.model.DBCompanyDepartmentValue;
 import com.norlaro.diaryinfo.model.DBCompanyValue;
@@ -224,7 +227,7 @@ public class CompanyManagerBean extends GeneralManager implements SessionBean {
 			 * just to know, if company department employee is unique
 			 */
 			dbCompanyDepartmentEmployeeHome.findByCompanyDepartmentAndName(
-					companyDepartmentId, firstName, name);
+					companyDepartmentId, name, firstName);
 			statusMessage.setMessageKey("statusMesage.companyDepartmentEmployeeAlradyExist");
 		} catch (FinderException fe) {
 			DBCompanyDepartmentEmployeeValue dbCompanyDepartmentEmployeeTmpValue = freeCompanyDepartmentEmployee
@@ -418,13 +421,18 @@ public class CompanyManagerBean extends GeneralManager implements SessionBean {
 		DBCompanyDepartmentEmployeeLocalHome dbCompanyDepartmentEmployeeLocalHome = this.getDBCompanyDepartmentEmployeeLocalHome();
 		DBCompanyDepartmentEmployeeLocal dbCompanyDepartmentEmployee = dbCompanyDepartmentEmployeeLocalHome
 				.findByPrimaryKey(companyDepartmentEmployeeId);
+		// the recommendation goes as an e-mail order from the recommending employee to the address given
+		Email email = new Email(recomender, dbCompanyDepartmentEmployee.getEmailAddress(), "diaryinfo",
+				dbCompanyDepartmentEmployee.getFirstName() + " " + dbCompanyDepartmentEmployee.getName() + " ("
+						+ dbCompanyDepartmentEmployee.getDBCompanyDepartment().getDBCompany().getCompanyName()
+						+ ") empfiehlt Ihnen diaryinfo.", null);
+		transmitOrderMessage(new OrderMessage(new EmailMessage(email, 0), 0, companyDepartmentEmployeeId));
 	}
 
 	public StatusMessage deleteAccount(Long account) throws FinderException,	NamingException, RemoveException {
 		StatusMessage statusMessage = new StatusMessage();
-		DBCompanyDepartmentLocalHome dbCompanyDepartmentLocalHome = this.getDBCompanyDepartmentLocalHome();
-
-		DBCompanyDepartmentLocal dbCompanyDepartment = dbCompanyDepartmentLocalHome.findByPrimaryKey(account);
+		// the account is the department of the employee given
+		DBCompanyDepartmentLocal dbCompanyDepartment = this.getDBCompanyDepartmentEmployeeLocalHome().findByPrimaryKey(account).getDBCompanyDepartment();
 		dbCompanyDepartment.remove();
 		return statusMessage;
 	}

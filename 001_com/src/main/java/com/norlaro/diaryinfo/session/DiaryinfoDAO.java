@@ -106,8 +106,8 @@ public class DiaryinfoDAO {
 		for (int ctr = 0; ctr < types.length; ctr++) {
 			elmnt = types[ctr];
 			if (tsb == null) {
-				// types.length, quoted as a string, is compared with the count of trouble links
-				// matching it_tr's trouble and one of the given ids. Example: types {4, 9} give
+				// types.length, quoted as a string, is compared with the count of the kind of
+				// appointment's trouble links to one of the given ids. Example: types {4, 9} give
 				// "'2' = ( select count( ... ) ... in ( 4 ,9 ) )".
 				tsb =
 					new StringBuffer(
@@ -120,7 +120,6 @@ public class DiaryinfoDAO {
 							+ " = ( select count( koa_tr.InstitutionKindOfAppointmentId ) "
 							+ "from DBKindOfApp_DBTrouble koa_tr "
 							+ "where koa.InstitutionKindOfAppointmentId = koa_tr.InstitutionKindOfAppointmentId "
-							+ "and koa_tr.TroubleId = it_tr.TroubleId "
 							+ "and koa_tr.TroubleId in ( "
 							+ elmnt.toString());
 			} else {

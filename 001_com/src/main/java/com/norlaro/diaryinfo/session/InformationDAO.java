@@ -199,10 +199,11 @@ public class InformationDAO {
             // indexes 1 to 5 bound below stay valid.
             final String sqlt = new StringBuffer().append(
                     "select distinct fa.FreeAppointmentId, fa.AppointmentDateTime, fa.Duration, "
-                            + "e.Name, koa.Description "
+                            + "e.Name, ikoa.Description "
                             + "from DBFREEAPPOINTMENT fa, DBINSTITUTIONEMPLOYEE e, "
                             + "DBINSTITUTIONKINDOFAPPOINTMENT ikoa "
                             + "where ikoa.InstitutionId =? "
+                            + "and fa.InstitutionEmployeeId = e.InstitutionEmployeeId "
                             + "and fa.Priority <= ? and fa.Duration >= ? "
                             + "and fa.AppointmentDateTime >= ? and fa.AppointmentDateTime <= ? "
                             + "and ikoa.InstitutionKindOfAppointmentId = fa.InstitutionKindOfAppointmentId " )

@@ -45,12 +45,7 @@ public class TelegramJobsTest
     @BeforeClass
     public static void startTimers() throws Exception
     {
-        System.setProperty("org.apache.activemq.SERIALIZABLE_PACKAGES", "*"); ContainerSupport.container(); java.util.Properties pp = new java.util.Properties(); pp.put(javax.naming.Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory"); javax.naming.Context ctx = new javax.naming.InitialContext(pp);
-        javax.jms.QueueConnection c = ((javax.jms.QueueConnectionFactory) ctx.lookup("java:openejb/Resource/jms/diaryinfo/QueueConnectionFactory")).createQueueConnection();
-        javax.jms.QueueSession s = c.createQueueSession(false, javax.jms.Session.AUTO_ACKNOWLEDGE);
-        s.createSender((javax.jms.Queue) ctx.lookup("java:openejb/Resource/jms/queue/diaryinfo/institutionInterfaceReceiver"))
-          .send(s.createObjectMessage(new com.norlaro.diaryinfo.message.types.institutionInterfaceReceive.ReceiveMessage(new com.norlaro.diaryinfo.message.types.TimerMessage(1000))));
-        c.close();
+        ((DiaryinfoManagerLocalHome) ContainerSupport.home("DiaryinfoManager")).create().startAllTimers();
     }
 
     /** Puts a telegram into the receive folder (under another name first, as a sender would). */
@@ -90,6 +85,26 @@ public class TelegramJobsTest
         return i.hasNext() ? i.next() : null;
     }
 
+    /** The id the UID generator gives next for this counter (the info channel names the person the same telegram creates). */
+    private static long nextId(String counter) throws Exception
+    {
+        try (java.sql.Connection c = ContainerSupport.dataSource().getConnection();
+                java.sql.PreparedStatement s = c.prepareStatement("SELECT Value FROM DBCOUNTER WHERE Name = ?"))
+        {
+            s.setString(1, counter);
+            java.sql.ResultSet rs = s.executeQuery();
+            return (rs.next() ? rs.getLong(1) : 1000) + 1;
+        }
+    }
+
+    private static String personData(String attributes, String phone, String name)
+    {
+        return "<PersonData" + attributes + "><Telephone><TelephoneAreaCode>030</TelephoneAreaCode><TelephoneCode>" + phone
+                + "</TelephoneCode><TelephoneSuitabilityType>1</TelephoneSuitabilityType></Telephone>"
+                + "<Birthday>1970-05-04</Birthday><Data><PersonName><Title>female</Title><FirstName>Eva</FirstName><Name>"
+                + name + "</Name></PersonName></Data></PersonData>";
+    }
+
     /** Registers the institution D2D-T1 with telegram 2 (once) and returns its new id. */
     private static synchronized Long registered() throws Exception
     {
@@ -110,7 +125,10 @@ public class TelegramJobsTest
                 + language.getLanguageId() + "</LanguageId><SoftwareId>" + software.getSoftwareTypeId()
                 + "</SoftwareId><KindOfPayment>" + payment.getPaymentCode() + "</KindOfPayment></InstitutionBaseData>"
                 + "</PVSInstitutionBaseData><PVSEmployeeList/><PVSTroubleDurationList/><PVSTroubleAdviceList/>"
-                + "<PVSKindOfAppointmentList/><PVSPersonDataList/><PVSPersonInfoChannelDataList/></Telegram>");
+                + "<PVSKindOfAppointmentList/><PVSPersonDataList><PersonDataList>" + personData("", "111111", "Adam")
+                + "</PersonDataList></PVSPersonDataList><PVSPersonInfoChannelDataList><PersonInfoChannelDataList>"
+                + "<PersonInfoChannelData PersonId=\"" + nextId("Person") + "\"/></PersonInfoChannelDataList>"
+                + "</PVSPersonInfoChannelDataList></Telegram>");
         String answer = sent(2);
         assertTrue(answer, answer.contains("<TISInstitutionStatus"));
         DBInstitutionLocalHome institutions = ContainerSupport.home("DBInstitution");
@@ -134,11 +152,8 @@ public class TelegramJobsTest
         }
         catch (javax.ejb.FinderException notYet)
         {
-            receive("person", header(90, registered()) + "<PVSPersonData><PersonData PersonId=\"4711\"><Telephone>"
-                    + "<TelephoneAreaCode>030</TelephoneAreaCode><TelephoneCode>123456</TelephoneCode>"
-                    + "<TelephoneSuitabilityType>1</TelephoneSuitabilityType></Telephone><Birthday>1970-05-04</Birthday>"
-                    + "<Data><PersonName><Title>female</Title><FirstName>Eva</FirstName><Name>Muster</Name></PersonName>"
-                    + "</Data></PersonData></PVSPersonData></Telegram>");
+            receive("person", header(90, registered()) + "<PVSPersonData>" + personData(" PersonId=\"4711\"", "123456", "Muster")
+                    + "</PVSPersonData></Telegram>");
             String answer = sent(90);
             assertTrue(answer, answer.contains("ReceiverInstitutionId=\"" + registered() + "\""));
             return persons.findByTelephoneNumberAndBirthDay("030", "123456", Date.valueOf("1970-05-04"));
@@ -150,6 +165,8 @@ public class TelegramJobsTest
     public void receivedTelegramsChangeTheDatabaseAndAreAnswered() throws Exception
     {
         assertNotNull(registered());
+        assertEquals("Adam", ((DBPersonLocalHome) ContainerSupport.home("DBPerson"))
+                .findByTelephoneNumberAndBirthDay("030", "111111", Date.valueOf("1970-05-04")).getDBPersonArrangementData().getName());
         assertEquals("Muster", person().getDBPersonArrangementData().getName());
     }
 

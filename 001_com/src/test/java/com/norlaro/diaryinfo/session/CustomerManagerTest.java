@@ -24,6 +24,8 @@ public class CustomerManagerTest
         assertTrue("ids come from the UID generator's counters, which start at 1001", personId.longValue() > 1000);
         assertEquals(personId, manager.findPersonByTelephoneAndBirthDay("030", "5550101", "02", "03", "1971"));
         assertEquals(personId, manager.findByUsername("anna"));
+        assertEquals("the customer takes the template customer's payment", "PAY1",
+                manager.getPaymentValue(personId).getPaymentCode());
 
         // the statements list the previous month: date the registration entry back by one month
         try (Connection con = ContainerSupport.dataSource().getConnection();

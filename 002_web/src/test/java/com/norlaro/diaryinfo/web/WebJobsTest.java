@@ -53,14 +53,6 @@ public class WebJobsTest
         }
     }
 
-    static WebSupport.Browser company() throws Exception
-    {
-        WebSupport.Browser b = new WebSupport.Browser();
-        String page = b.post("login.do", "method", "save", "loginValue.username", "company", "loginValue.password", "company");
-        assertTrue(page, page.contains("Zentrale"));
-        return b;
-    }
-
     @Test
     public void startPageAndInstitutionSearch() throws Exception
     {
@@ -86,7 +78,7 @@ public class WebJobsTest
         WebSupport.Browser b = new WebSupport.Browser();
         String page = b.post("login.do", "method", "save", "loginValue.username", "company", "loginValue.password", "wrong");
         assertTrue(page, page.contains("<h1>Error</h1>"));
-        b = company();
+        b = CompanyJobsTest.company();
         assertTrue(b.get("logout.do").contains("Welcome to diaryinfo"));
     }
 
@@ -121,24 +113,6 @@ public class WebJobsTest
     }
 
     @Test
-    public void companyPages() throws Exception
-    {
-        WebSupport.Browser b = company();
-        assertTrue(b.get("companyDepartmentEmployeeData.do?method=show").contains("value=\"Erika\""));
-        String page = b.post("companyDepartmentEmployeeData.do", "method", "saveName", "firstName", "Erika", "name", "Beispiel");
-        assertTrue(page, page.contains("value=\"Beispiel\""));
-        page = b.get("companyDepartmentData.do?method=show");
-        assertTrue(page, page.contains("value=\"Zentrale\""));
-        assertTrue(b.get("companyDepartmentList.do?method=show").contains("<h1>Departments</h1>"));
-        page = b.get("companyDepartmentEmployeeList.do?method=show");
-        assertTrue(page, page.contains("Employees of the department"));
-        page = b.get("companyTurnArroundList.do?method=showAgain&companyDepartmentId=1");
-        assertTrue(page, page.contains("mailto:company@localhost"));
-        assertTrue(b.get("companyDepartmentTurnArroundList.do?method=show").contains("Turnover of Zentrale"));
-        assertTrue(b.get("companySettings.do?method=show").contains("Settings of Zentrale"));
-    }
-
-    @Test
     public void accountAndLogbook() throws Exception
     {
         WebSupport.Browser b = customer();
@@ -151,5 +125,69 @@ public class WebJobsTest
     {
         WebSupport.Browser b = customer();
         assertTrue(b.get("payment.do?method=show").contains("<h1>Payment</h1>"));
+    }
+
+    /** W3: the institutions of the chosen kind and area, and one institution's details; without a search, the error page. */
+    @Test
+    public void institutionList() throws Exception
+    {
+        Long id = InstitutionData.institution();
+        WebSupport.Browser b = new WebSupport.Browser();
+        assertTrue(b.get("institutionList.do").contains("<h1>Error</h1>"));
+        String page = b.post("welcome.do", "method", "showInstitutionList", "institutionTypeIds", "1", "zipCodeAreaIds", "1");
+        assertTrue(page, page.contains("Praxis Web") && page.contains("start page"));
+        page = b.get("institutionList.do?institutionId=" + id);
+        assertTrue(page, page.contains("<h2 id=\"detail\">Praxis Web</h2>"));
+    }
+
+    /** W21 and W22: institutions with free appointments for a trouble, their free appointments, and a booking. */
+    @Test
+    public void freeAppointmentBooking() throws Exception
+    {
+        Long id = InstitutionData.institution();
+        WebSupport.Browser b = customer();
+        Long personId = InstitutionData.personId(String.valueOf(PHONE.get()));
+        String page = b.get("appointmentList.do?method=show");
+        assertTrue(page, page.contains("Kontrolluntersuchung"));
+        String today = page.replaceAll("(?s).*name=\"startDate\" value=\"([^\"]*)\".*", "$1");
+        page = b.post("appointmentList.do", "method", "showInstitutionList", "troubleIds", "1", "zipCodeAreaIds", "1",
+                "startDate", today, "period", "10");
+        assertTrue(page, page.contains("freeAppointmentList.do?method=show&amp;institutionId=" + id)
+                || page.contains("freeAppointmentList.do?method=show&institutionId=" + id));
+        page = b.get("freeAppointmentList.do?method=show&institutionId=" + id);
+        assertTrue(page, page.contains("Dr. Muster"));
+        String freeAppointmentId = page.replaceAll("(?s).*freeAppointmentId=(\\d+).*", "$1");
+        page = b.get("freeAppointmentList.do?method=showArrangement&freeAppointmentId=" + freeAppointmentId);
+        assertTrue(page, page.contains("<h1>Book appointment</h1>") && page.contains("Sprechstunde"));
+        page = b.post("freeAppointmentList.do", "method", "arrange", "textField", "please",
+                "personValue.DBPersonArrangementDataValue.firstName", "Max", "personValue.DBPersonArrangementDataValue.name", "Muster");
+        assertTrue(page, page.contains("My appointments"));
+        assertTrue(String.valueOf(id).equals(InstitutionData.value(
+                "select OrderingInstitutionId from DBAPPOINTMENTARRANGEMENTORDER where PersonId = ?", personId)));
+    }
+
+    /** W19 and W20: the own appointments and bookings, one shown (and so paid for), then deleted and reversed. */
+    @Test
+    public void appointmentList() throws Exception
+    {
+        WebSupport.Browser b = customer();
+        Long personId = InstitutionData.personId(String.valueOf(PHONE.get()));
+        InstitutionData.appointments(personId);
+        InstitutionData.appointments(personId);
+        String page = b.get("appointmentList.do?method=show");
+        assertTrue(page, page.contains("Praxis Web Sprechstunde"));
+        String appointmentId = InstitutionData.value("select min(AppointmentId) from DBAPPOINTMENT where PersonId = ?", personId);
+        page = b.get("appointmentList.do?method=showAgain&appointmentArrangementId=0&appointmentRequestOrderId=0&appointmentId="
+                + appointmentId);
+        assertTrue(page, page.contains("appointment 7 at"));
+        assertTrue("1".equals(InstitutionData.value("select PayedForStatus from DBAPPOINTMENT where AppointmentId = ?", appointmentId)));
+        b.get("appointmentList.do?method=appointmentDelete&appointmentId=" + appointmentId);
+        String arrangementId = InstitutionData.value("select min(AppointmentArrangementId) from DBAPPOINTMENTARRANGEMENT where PersonId = ?", personId);
+        b.get("appointmentList.do?method=appointmentArrangementDelete&appointmentArrangementId=" + arrangementId);
+        arrangementId = InstitutionData.value("select min(AppointmentArrangementId) from DBAPPOINTMENTARRANGEMENT where PersonId = ?", personId);
+        b.get("appointmentList.do?method=appointmentArrangementReverse&appointmentArrangementId=" + arrangementId);
+        assertTrue("1".equals(InstitutionData.value("select count(*) from DBAPPOINTMENT where PersonId = ?", personId)));
+        assertTrue("0".equals(InstitutionData.value("select count(*) from DBAPPOINTMENTARRANGEMENT where PersonId = ?", personId)));
+        assertTrue(b.get("appointmentList.do?method=appointmentDelete&appointmentId=1").contains("<h1>Error</h1>"));
     }
 }

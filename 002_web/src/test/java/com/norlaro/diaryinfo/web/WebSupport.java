@@ -1,7 +1,9 @@
 package com.norlaro.diaryinfo.web;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.CookieManager;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -18,6 +20,9 @@ import org.apache.tomee.embedded.Container;
  */
 final class WebSupport
 {
+    /** The SMTP port of the mail session: a free one, where a test may start its mail server. */
+    static final int SMTP_PORT = freePort();
+
     private static Container container;
     private static String base;
 
@@ -33,12 +38,33 @@ final class WebSupport
             configuration.setHost("127.0.0.1");
             configuration.property("jdbc/diaryinfo.JdbcUrl", "jdbc:hsqldb:mem:diaryinfo-web");
             configuration.property("openejb.jpa.init-entitymanager", "true");
+            configuration.property("mail/diaryinfo/MailSession.mail.smtp.port", String.valueOf(SMTP_PORT));
             container = new Container(configuration);
             container.deploy("diaryinfo", new File("target/diaryinfo"));
             Runtime.getRuntime().addShutdownHook(new Thread(container::close));
             base = "http://127.0.0.1:" + configuration.getHttpPort() + "/diaryinfo/";
         }
         return base;
+    }
+
+    private static int freePort()
+    {
+        try (ServerSocket socket = new ServerSocket(0))
+        {
+            return socket.getLocalPort();
+        }
+        catch (IOException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The local home of a bean of the deployed war, e.g. home("DBInstitution"). */
+    @SuppressWarnings("unchecked")
+    static <T> T home(String ejbName) throws Exception
+    {
+        base();
+        return (T) container.getJndiContext().lookup("java:global/diaryinfo/" + ejbName);
     }
 
     /** One browser: it keeps its session cookie. */

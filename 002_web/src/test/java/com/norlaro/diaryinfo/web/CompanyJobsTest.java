@@ -1,0 +1,298 @@
+package com.norlaro.diaryinfo.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.ejb.FinderException;
+import javax.mail.internet.MimeMessage;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.norlaro.diaryinfo.interfaces.CompanyManagerLocal;
+import com.norlaro.diaryinfo.interfaces.CompanyManagerLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBCompanyDepartmentLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionAccountEntryLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionAccountLocal;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionAccountLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionEntryLocal;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionEntryLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionLocal;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBLoginLocalHome;
+import com.norlaro.diaryinfo.model.DBCompanyDepartmentEmployeeValue;
+import com.norlaro.diaryinfo.model.DBCompanyDepartmentValue;
+import com.norlaro.diaryinfo.model.DBCompanyDepartment_IdValue;
+import com.norlaro.diaryinfo.model.DBCountry_IdValue;
+import com.norlaro.diaryinfo.model.DBInstitutionAccountEntryValue;
+import com.norlaro.diaryinfo.model.DBInstitutionAccountValue;
+import com.norlaro.diaryinfo.model.DBInstitutionEntryValue;
+import com.norlaro.diaryinfo.model.DBInstitutionValue;
+
+/**
+ * The company jobs W25-W32 (and W5's company login) as a company user runs them from the browser,
+ * each once, and the error paths their code checks. Company 1, its department "Zentrale" and the
+ * login company/company are the shipped rows; other departments, employees and institutions are
+ * made through the program's beans.
+ */
+public class CompanyJobsTest
+{
+    private static final AtomicInteger NEXT = new AtomicInteger();
+    private static final String ERROR = "<h1>Error</h1>";
+    private static GreenMail mail;
+
+    @BeforeClass
+    public static void startMail()
+    {
+        mail = new GreenMail(new ServerSetup(WebSupport.SMTP_PORT, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        mail.start();
+    }
+
+    @AfterClass
+    public static void stopMail()
+    {
+        mail.stop();
+    }
+
+    /** The text of the first mail to the address, waiting up to 20 s for it. */
+    static String mailTo(String address) throws Exception
+    {
+        for (int i = 0; i < 200; i++, Thread.sleep(100))
+        {
+            for (MimeMessage m : mail.getReceivedMessages())
+            {
+                if (m.getAllRecipients()[0].toString().equals(address))
+                {
+                    return GreenMailUtil.getBody(m);
+                }
+            }
+        }
+        throw new AssertionError("no mail to " + address);
+    }
+
+    /** W5: the shipped company login leads to the company's turnover. */
+    static WebSupport.Browser company() throws Exception
+    {
+        return login("company", "company", "Zentrale");
+    }
+
+    static WebSupport.Browser login(String username, String password, String shown) throws Exception
+    {
+        WebSupport.Browser b = new WebSupport.Browser();
+        String page = b.post("login.do", "method", "save", "loginValue.username", username, "loginValue.password", password);
+        assertTrue(page, page.contains("Turnover of Beispiel GmbH") && page.contains(shown));
+        return b;
+    }
+
+    static CompanyManagerLocal companies() throws Exception
+    {
+        return ((CompanyManagerLocalHome) WebSupport.home("CompanyManager")).create();
+    }
+
+    static Long userId(String username) throws Exception
+    {
+        return ((DBLoginLocalHome) WebSupport.home("DBLogin")).findByUsername(username).getUserId();
+    }
+
+    /** A new department of company 1 and its head (role COE, login username/secret); the head's id. */
+    static Long department(String name, String username) throws Exception
+    {
+        DBCompanyDepartmentEmployeeValue head = new DBCompanyDepartmentEmployeeValue();
+        head.setFirstName("Hans");
+        head.setName("Haupt");
+        head.setEmployeeRole("COE");
+        head.setEmailAddress(username + "@localhost");
+        DBCompanyDepartmentValue department = new DBCompanyDepartmentValue();
+        department.setDepartmentName(name);
+        companies().addCompanyDepartment(1L, head, department, username, "secret");
+        return userId(username);
+    }
+
+    /** An institution of the department, with one account entry of a call to 07111234567. */
+    static Long[] institution(Long companyDepartmentId, String name) throws Exception
+    {
+        DBInstitutionAccountLocal account = ((DBInstitutionAccountLocalHome) WebSupport.home("DBInstitutionAccount"))
+                .create(new DBInstitutionAccountValue(0L, 0, name, null, null, null, new BigDecimal("1.50"), 3, null,
+                        BigDecimal.ZERO, 0, null, 0, BigDecimal.ZERO, null, 0, 0));
+        DBInstitutionValue value = new DBInstitutionValue();
+        value.setInstitutionName(name);
+        value.setTelephoneAreaCode("0711");
+        value.setTelephoneCode("4711");
+        value.setZipCode("70173");
+        value.setDBCountry_IdValue(new DBCountry_IdValue(1L, "GE"));
+        DBCompanyDepartment_IdValue department = new DBCompanyDepartment_IdValue();
+        department.setCompanyDepartmentId(companyDepartmentId);
+        value.setDBCompanyDepartment_IdValue(department);
+        DBInstitutionLocal institution = ((DBInstitutionLocalHome) WebSupport.home("DBInstitution")).create(account, value);
+        DBInstitutionEntryValue call = new DBInstitutionEntryValue();
+        call.setDateTime(new Timestamp(System.currentTimeMillis()));
+        call.setRoundInfoCode("RoundInfoFon");
+        call.setTelephoneNumber("07111234567");
+        DBInstitutionEntryLocal entry = ((DBInstitutionEntryLocalHome) WebSupport.home("DBInstitutionEntry")).create(call);
+        Long entryId = ((DBInstitutionAccountEntryLocalHome) WebSupport.home("DBInstitutionAccountEntry"))
+                .create(account, entry, new DBInstitutionAccountEntryValue(0L, 3, new BigDecimal("1.50")))
+                .getInstitutionAccountEntryId();
+        return new Long[] { institution.getInstitutionId(), entryId };
+    }
+
+    /** W25: an employee edits names, e-mail address, username and password, and logs in anew. */
+    @Test
+    public void ownData() throws Exception
+    {
+        int n = NEXT.incrementAndGet();
+        department("Own" + n, "own" + n);
+        WebSupport.Browser b = login("own" + n, "secret", "Own" + n);
+        String page = b.get("companyDepartmentEmployeeData.do?method=show");
+        assertTrue(page, page.contains("value=\"own" + n + "@localhost\"") && page.contains("(COE)"));
+        page = b.post("companyDepartmentEmployeeData.do", "method", "saveName", "firstName", "Hanna", "name", "Haupt");
+        assertTrue(page, page.contains("value=\"Hanna\""));
+        page = b.post("companyDepartmentEmployeeData.do", "method", "saveEmailAddress", "emailAddress", "hanna" + n + "@localhost");
+        assertTrue(page, page.contains("value=\"hanna" + n + "@localhost\""));
+        page = b.post("companyDepartmentEmployeeData.do", "method", "saveUsername", "username", "hanna" + n);
+        page = b.post("companyDepartmentEmployeeData.do", "method", "savePassword", "password1", "other", "password2", "other");
+        assertTrue(page, page.contains("value=\"hanna" + n + "\""));
+        login("hanna" + n, "other", "Own" + n);
+        assertTrue(new WebSupport.Browser().get("companyDepartmentEmployeeData.do?method=show").contains(ERROR));
+    }
+
+    /** W26: add, edit and delete an employee of the own department; none of another department. */
+    @Test
+    public void departmentEmployees() throws Exception
+    {
+        int n = NEXT.incrementAndGet();
+        Long other = department("Other" + n, "other" + n);
+        WebSupport.Browser b = company();
+        b.get("companyDepartmentEmployeeList.do?method=show");
+        String page = b.post("companyDepartmentEmployeeList.do", "method", "save", "firstName", "Karl", "name", "Kunz" + n,
+                "role", "CODE", "username", "kunz" + n, "password1", "secret", "password2", "secret");
+        assertTrue(page, page.contains("Karl Kunz" + n));
+        Long id = userId("kunz" + n);
+        page = b.get("companyDepartmentEmployeeList.do?method=showUpdateMode&companyDepartmentEmployeeId=" + id);
+        assertTrue(page, page.contains("value=\"Kunz" + n + "\""));
+        page = b.post("companyDepartmentEmployeeList.do", "method", "save", "companyDepartmentEmployeeId", id.toString(),
+                "firstName", "Karla", "name", "Kunz" + n, "role", "CODR");
+        assertTrue(page, page.contains("Karla Kunz" + n + "</td><td>CODR"));
+        page = b.get("companyDepartmentEmployeeList.do?method=delete&companyDepartmentEmployeeId=" + id);
+        assertFalse(page, page.contains("Kunz" + n));
+        assertTrue(b.get("companyDepartmentEmployeeList.do?method=showUpdateMode&companyDepartmentEmployeeId=" + other)
+                .contains(ERROR));
+    }
+
+    /** W27: the department's master data. */
+    @Test
+    public void departmentData() throws Exception
+    {
+        int n = NEXT.incrementAndGet();
+        department("Data" + n, "data" + n);
+        WebSupport.Browser b = login("data" + n, "secret", "Data" + n);
+        assertTrue(b.get("companyDepartmentData.do?method=show").contains("value=\"Data" + n + "\""));
+        String page = b.post("companyDepartmentData.do", "method", "save", "companyDepartmentVal.departmentName", "Data" + n,
+                "companyDepartmentVal.street", "Hauptstrasse", "companyDepartmentVal.houseNumber", "1",
+                "companyDepartmentVal.zipCode", "70173", "companyDepartmentVal.town", "Stuttgart",
+                "companyDepartmentVal.bankCode", "60050101");
+        assertTrue(page, page.contains("value=\"Stuttgart\"") && page.contains("value=\"60050101\""));
+        assertTrue(new WebSupport.Browser().post("companyDepartmentData.do", "method", "save").contains(ERROR));
+    }
+
+    /** W28: add, edit and delete a department with its head; a department name is taken once. */
+    @Test
+    public void departments() throws Exception
+    {
+        int n = NEXT.incrementAndGet();
+        WebSupport.Browser b = company();
+        b.get("companyDepartmentList.do?method=show");
+        String page = b.post("companyDepartmentList.do", "method", "save", "companyDepartmentValue.departmentName",
+                "Branch" + n, "companyDepartmentValue.town", "Ulm", "companyDepartmentEmployeeValue.firstName", "Hans",
+                "companyDepartmentEmployeeValue.name", "Haupt" + n, "companyDepartmentEmployeeValue.employeeRole", "COE",
+                "companyDepartmentEmployeeValue.emailAddress", "branch" + n + "@localhost", "username", "branch" + n,
+                "password1", "secret", "password2", "secret");
+        assertTrue(page, page.contains("Branch" + n + "</td><td>Hans Haupt" + n));
+        Long id = userId("branch" + n);
+        page = b.get("companyDepartmentList.do?method=showUpdateMode&companyDepartmentEmployeeId=" + id);
+        assertTrue(page, page.contains("value=\"Branch" + n + "\"") && page.contains("value=\"Ulm\""));
+        page = b.post("companyDepartmentList.do", "method", "save", "companyDepartmentEmployeeValue.companyDepartmentEmployeeId",
+                id.toString(), "companyDepartmentValue.departmentName", "Office" + n, "companyDepartmentEmployeeValue.firstName",
+                "Hans", "companyDepartmentEmployeeValue.name", "Haupt" + n, "companyDepartmentEmployeeValue.employeeRole", "COR");
+        assertTrue(page, page.contains("Office" + n + "</td><td>Hans Haupt" + n + "</td><td>COR"));
+        page = b.get("companyDepartmentList.do?method=delete&companyDepartmentEmployeeId=" + id);
+        assertFalse(page, page.contains("Office" + n));
+        page = b.post("companyDepartmentList.do", "method", "save", "companyDepartmentValue.departmentName", "Zentrale",
+                "companyDepartmentEmployeeValue.name", "Twice" + n, "username", "twice" + n, "password1", "secret");
+        assertEquals(page, 1, page.split(">Zentrale<", -1).length - 1);
+    }
+
+    /** W29: recommend diaryinfo by mail, then delete the department's account. */
+    @Test
+    public void settings() throws Exception
+    {
+        int n = NEXT.incrementAndGet();
+        department("Gone" + n, "gone" + n);
+        WebSupport.Browser b = login("gone" + n, "secret", "Gone" + n);
+        assertTrue(b.get("companySettings.do?method=show").contains("Settings of Gone" + n + " (COE)"));
+        String page = b.post("companySettings.do", "method", "saveEmailAddress", "emailAddressForAdvertising",
+                "friend" + n + "@localhost");
+        assertTrue(page, page.contains("Settings of Gone" + n));
+        assertTrue(mailTo("friend" + n + "@localhost").contains("Hans Haupt (Beispiel GmbH) empfiehlt Ihnen diaryinfo."));
+        assertTrue(b.post("companySettings.do", "method", "deleteAccount").contains("Welcome to diaryinfo"));
+        try
+        {
+            ((DBCompanyDepartmentLocalHome) WebSupport.home("DBCompanyDepartment")).findByCompanyAndDepartmentName(1L, "Gone" + n);
+            throw new AssertionError("department Gone" + n + " not deleted");
+        }
+        catch (FinderException e)
+        {
+            company();
+        }
+    }
+
+    /** W30: the company's departments and the contact of one. */
+    @Test
+    public void companyTurnover() throws Exception
+    {
+        WebSupport.Browser b = company();
+        String page = b.get("companyTurnArroundList.do?method=showAgain&companyDepartmentId=1");
+        assertTrue(page, page.contains("Erika Muster") && page.contains("href=\"mailto:company@localhost\""));
+        assertTrue(b.get("companyTurnArroundList.do?method=showAgain&companyDepartmentId=-1").contains(ERROR));
+    }
+
+    /** W31: a department's shares and its institutions, one in detail. */
+    @Test
+    public void departmentTurnover() throws Exception
+    {
+        int n = NEXT.incrementAndGet();
+        department("Shares" + n, "shares" + n);
+        Long departmentId = ((DBCompanyDepartmentLocalHome) WebSupport.home("DBCompanyDepartment"))
+                .findByCompanyAndDepartmentName(1L, "Shares" + n).getCompanyDepartmentId();
+        Long institutionId = institution(departmentId, "Praxis" + n)[0];
+        WebSupport.Browser b = login("shares" + n, "secret", "Shares" + n);
+        String page = b.get("companyDepartmentTurnArroundList.do?method=show");
+        assertTrue(page, page.contains("Turnover of Shares" + n) && page.contains(">Praxis" + n + "</a>"));
+        page = b.get("companyDepartmentTurnArroundList.do?method=showAgain&institutionId=" + institutionId);
+        assertTrue(page, page.contains("<h2 id=\"detail\">Praxis" + n + "</h2>"));
+        assertTrue(b.get("companyDepartmentTurnArroundList.do?method=showAgain&institutionId=-1").contains(ERROR));
+    }
+
+    /** W32: an institution's account entries, the caller's number masked, one entry in detail. */
+    @Test
+    public void institutionAccount() throws Exception
+    {
+        int n = NEXT.incrementAndGet();
+        Long[] ids = institution(1L, "Account" + n);
+        WebSupport.Browser b = company();
+        String page = b.get("companyDepartmentInstitutionTurnArround.do?method=show&institutionId=" + ids[0]);
+        assertTrue(page, page.contains("Account of Account" + n) && page.contains("0711123xxxx"));
+        page = b.get("companyDepartmentInstitutionTurnArround.do?method=showAgain&institutionId=" + ids[0]
+                + "&institutionAccountEntryId=" + ids[1]);
+        assertTrue(page, page.contains("RoundInfoFon") && page.contains("1.50 EUR"));
+        assertTrue(b.get("companyDepartmentInstitutionTurnArround.do?method=show&institutionId=-1").contains(ERROR));
+    }
+}

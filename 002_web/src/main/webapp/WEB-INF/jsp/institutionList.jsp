@@ -10,7 +10,7 @@
 <td>${inst.telephoneAreaCode} ${inst.telephoneCode}</td>
 <td><logic:present name="userId" scope="session">
 <logic:equal name="institutionsWithFreeAppointment" scope="session" value="yes"><a href="freeAppointmentList.do?method=show&institutionId=${inst.institutionId}">free appointments</a> |</logic:equal>
-<a href="appointmentRequestOrder.do?method=show&institutionId=${inst.institutionId}">request appointment</a> |
+<logic:notEmpty name="TroubleIds" scope="session"><a href="appointmentRequestOrder.do?method=show&institutionId=${inst.institutionId}">request appointment</a> |</logic:notEmpty>
 <a href="infoChannel.do?method=show&institutionId=${inst.institutionId}">info channel</a>
 </logic:present></td>
 </tr>

@@ -427,16 +427,16 @@ public class AppointmentInfoMDB
         OrderMessage orderMessage = null;
         if (mediumTypeCode.startsWith("SMS")) {
             orderMessage = new OrderMessage(new SMSMessage(phone,
-                    fillIn(infoText.getSmsInfoDescription(), p, appL)), contentType, id);
+                    fillIn(infoText.getSmsInfoDescription(), p)), contentType, id);
         } else if (mediumTypeCode.startsWith("FON")) {
             orderMessage = new OrderMessage(new FonMessage(phone,
-                    fillIn(infoText.getInformationDescription(), p, appL),
+                    fillIn(infoText.getInformationDescription(), p),
                     infoType.getPeriodForTelephoneCall(), infoType.getTimeForConnectionTrials()),
                     contentType, id);
         } else {
             Email email = new Email(p.getEmailAddress(), "info@mailer.example",
-                    fillIn(infoText.getShortDescription(), p, appL),
-                    fillIn(infoText.getSmsInfoDescription(), p, appL), null);
+                    fillIn(infoText.getShortDescription(), p),
+                    fillIn(infoText.getSmsInfoDescription(), p), null);
             orderMessage = new OrderMessage(new EmailMessage(email, p.getAdvertisingStatus()),
                     contentType, id);
         }
@@ -449,13 +449,11 @@ public class AppointmentInfoMDB
     }
 
     /**
-     * Fills the placeholders {%ST-PBDATE%} (the person's birthday) and {%ST-APPDATETIME%} (the
-     * actual appointment time) of an info text.
+     * Fills the placeholder {%ST-PBDATE%} (the person's birthday) of an info text, as the round
+     * infos do for each person.
      */
-    private String fillIn(String text, DBPersonLocal p, DBAppointmentLocal appL) {
-        return text.replace("{%ST-PBDATE%}", new SimpleDateFormat("yyyy-MM-dd").format(p.getBirthDay()))
-                   .replace("{%ST-APPDATETIME%}", new SimpleDateFormat("dd.MM.yyyy' um 'HH:mm' Uhr'").
-                            format(appL.getActualAppointmentDateTime()));
+    private String fillIn(String text, DBPersonLocal p) {
+        return text.replace("{%ST-PBDATE%}", new SimpleDateFormat("yyyy-MM-dd").format(p.getBirthDay()));
     }
 
     /**

@@ -24,9 +24,11 @@ import com.norlaro.diaryinfo.interfaces.DBAppointmentArrangementPathLocal;
 import com.norlaro.diaryinfo.interfaces.DBAppointmentArrangementPathLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBAppointmentLocal;
 import com.norlaro.diaryinfo.interfaces.DBAppointmentLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBAppointmentRememberingLocal;
 import com.norlaro.diaryinfo.interfaces.DBAppointmentRememberingLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBAppointmentRequestOrderLocal;
 import com.norlaro.diaryinfo.interfaces.DBAppointmentRequestOrderLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBAppointmentShiftLocal;
 import com.norlaro.diaryinfo.interfaces.DBAppointmentShiftLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBCompanyDepartmentLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBCountryLocal;
@@ -2272,7 +2274,7 @@ public class InstitutionInterfaceReceiverMDB
             // Attach DBPersonInfoDataLocal to DBPersonLocal
             // Attach DBPersonInfoDataLocal to DBInstitutionLocal
             dbPerson = createPersonWithLogin(dbPersonValue);
-            dbPersonInfoDataValue.getDBPersonValue().setPersonId(personId);
+            dbPersonInfoDataValue.getDBPersonValue().setPersonId(dbPerson.getPersonId());
 
             DBPersonInfoDataLocal dbPersonInfoData = pidh.create(dbPersonInfoDataValue,
                     dbPerson, ih.findByPrimaryKey(senderInstitutionId));
@@ -2425,7 +2427,8 @@ public class InstitutionInterfaceReceiverMDB
             dbPersonInfoData = pidh.findByInstitutionAndPerson(institutionId,
                     personIdentifier);
 
-            dbInfoChannel = createInfoChannel(dbInfoChannelValue);
+            // the institution pays the channels it subscribes (InstitutionPayedSubscriptions)
+            dbInfoChannel = createInfoChannel(dbInfoChannelValue, dbPersonInfoData.getDBInstitution().getDBPayment());
 
             // attach DBInfoChannelData to the DBPersonInfoData
             dbInfoChannel.setDBPersonInfoData(dbPersonInfoData);
@@ -2498,7 +2501,8 @@ public class InstitutionInterfaceReceiverMDB
                     personId);
 
             //create new infochannel
-            dbInfoChannel = createInfoChannel(dbInfoChannelValue);
+            // the institution pays the channels it subscribes (InstitutionPayedSubscriptions)
+            dbInfoChannel = createInfoChannel(dbInfoChannelValue, dbPersonInfoData.getDBInstitution().getDBPayment());
 
             // attach DBInfoChannelData to the DBPersonInfoData
             dbInfoChannel.setDBPersonInfoData(dbPersonInfoData);
@@ -4127,12 +4131,14 @@ public class InstitutionInterfaceReceiverMDB
 	}
   }
 
-	private DBInfoChannelLocal createInfoChannel( DBInfoChannelValue icValue ) 
+	private DBInfoChannelLocal createInfoChannel( DBInfoChannelValue icValue, DBPaymentLocal payment ) 
 		throws FinderException, CreateException, ComlibException, ProgramException{		
 			// create a new AppRememberingLink
 				
 			DBAppointmentRememberingValue arValue = 
 				icValue.getDBAppointmentRememberingValue();
+			DBAppointmentRememberingLocal appRemembering = null;
+			DBAppointmentShiftLocal appShift = null;
 				
 			// The remembering and shift records are created first so that their new ids are inside
 			// icValue when ich.create reads it. A null value throws ProgramException code 1.
@@ -4142,8 +4148,9 @@ public class InstitutionInterfaceReceiverMDB
 					"DBAppointmentRememberingValue  is null" 
 				);
 			}else{
+				appRemembering = arh.create();
 				arValue.setAppointmentRememberingId(
-					arh.create().getAppointmentRememberingId()
+					appRemembering.getAppointmentRememberingId()
 				);
 			}		
 					
@@ -4161,13 +4168,15 @@ public class InstitutionInterfaceReceiverMDB
 					"DBAppointmentShiftValue  is null" 
 				);
 			}else{
+				appShift = ash.create();
 				asValue.setAppointmentShiftId(
-					ash.create().getAppointmentShiftId()
+					appShift.getAppointmentShiftId()
 				);
 			}		
 
+			// The channel is linked to the given payment, its remembering and its shift.
 			DBInfoChannelLocal infoChannel =
-				ich.create( icValue );
+				ich.create( payment, appRemembering, appShift, icValue );
 				
 			return infoChannel;
 		}

@@ -290,6 +290,7 @@ public class RoundInfoMDB
                     institutionPersonInfo.getInstitutionPersonInfoId());
             }
             transmitOrder(outOrderMessage);
+            institutionPersonInfo.setMediumTypeCode(roundInfoMediumTypeCode);
             institutionPersonInfo.setTransmitStatus(1);
         }
 

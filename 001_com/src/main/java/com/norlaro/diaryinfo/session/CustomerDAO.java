@@ -135,6 +135,7 @@ public class CustomerDAO {
 				// a new entry starts whenever the account entry id changes; every row adds one text parameter
 				if (rs.getLong(1) != tempId) {
 					eav = new DBAccountEntryValue();
+					eav.setAccountEntryId(new Long(rs.getLong(1)));
 					eav.setPoints(rs.getInt(2));
 					ev = new DBEntryValue();
 					ev.setDateTime(rs.getTimestamp(3));
@@ -255,6 +256,7 @@ public class CustomerDAO {
 				// a new entry starts whenever the logbook entry id changes; every row adds one text parameter
 				if (rs.getLong(1) != tempId) {
 					eav = new DBLogbookEntryValue();
+					eav.setLogbookEntryId(new Long(rs.getLong(1)));
 					ev = new DBEntryValue();
 					ev.setDateTime(rs.getTimestamp(2));
 					etv = new DBEntryTextValue();

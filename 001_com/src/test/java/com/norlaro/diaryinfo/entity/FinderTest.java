@@ -3,6 +3,7 @@ package com.norlaro.diaryinfo.entity;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 import org.junit.Test;
@@ -24,6 +25,16 @@ import com.norlaro.diaryinfo.interfaces.DBZipCodeAreaLocalHome;
 public class FinderTest
 {
     private static final Long ONE = Long.valueOf(1);
+
+    private static int rows(String table) throws Exception
+    {
+        try (Connection con = ContainerSupport.dataSource().getConnection();
+                ResultSet rs = con.createStatement().executeQuery("select count(*) from " + table))
+        {
+            rs.next();
+            return rs.getInt(1);
+        }
+    }
 
     @Test
     public void findersReturnWhatTheirNamesSay() throws Exception
@@ -57,7 +68,7 @@ public class FinderTest
                 .findByInfoTypeAndLanguage(password, ONE).getDBInfoType().getInfoTypeId());
         assertEquals(1, ((DBInstitutionEntryTextLocalHome) ContainerSupport.home("DBInstitutionEntryText"))
                 .findByCodeAndLanguage("RoundInfoSMS", ONE).getPoints());
-        assertEquals(2, ((DBMediumTypeLocalHome) ContainerSupport.home("DBMediumType")).findAll().size());
+        assertEquals(rows("DBMEDIUMTYPE"), ((DBMediumTypeLocalHome) ContainerSupport.home("DBMediumType")).findAll().size());
         assertEquals("ZC01", ((DBZipCodeAreaLocal) ((DBZipCodeAreaLocalHome) ContainerSupport.home("DBZipCodeArea"))
                 .findAllOfCountry(ONE).iterator().next()).getZipCodeAreaCode());
     }

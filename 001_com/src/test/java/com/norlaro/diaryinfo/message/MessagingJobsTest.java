@@ -9,26 +9,44 @@ import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetupTest;
 import com.norlaro.diaryinfo.ContainerSupport;
 import com.norlaro.diaryinfo.interfaces.CustomerManagerLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBAppointmentLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBCustomerLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBInfoTypeLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionAccountLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionKindOfAppointmentLocal;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionKindOfAppointmentLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionLocal;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionRoundInfoLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBLoginLocal;
-import com.norlaro.diaryinfo.interfaces.DBMediumTypeLocalHome;
-import com.norlaro.diaryinfo.interfaces.DBPaymentLocal;
-import com.norlaro.diaryinfo.interfaces.DBPaymentLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBLoginLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBPersonInfoDataLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBPersonLocal;
 import com.norlaro.diaryinfo.interfaces.DBPersonLocalHome;
-import com.norlaro.diaryinfo.interfaces.DBSoftwareTypeLocal;
-import com.norlaro.diaryinfo.interfaces.DBSoftwareTypeLocalHome;
-import com.norlaro.diaryinfo.interfaces.DBZipCodeAreaLocal;
-import com.norlaro.diaryinfo.interfaces.DBZipCodeAreaLocalHome;
 import com.norlaro.diaryinfo.interfaces.DiaryinfoManagerLocalHome;
+import com.norlaro.diaryinfo.interfaces.InformationManagerLocalHome;
 import com.norlaro.diaryinfo.message.types.account.AccountMessage;
+import com.norlaro.diaryinfo.model.DBAppointmentRememberingValue;
+import com.norlaro.diaryinfo.model.DBAppointmentShiftValue;
+import com.norlaro.diaryinfo.model.DBAppointmentValue;
+import com.norlaro.diaryinfo.model.DBCountry_IdValue;
+import com.norlaro.diaryinfo.model.DBInfoChannelValue;
+import com.norlaro.diaryinfo.model.DBInfoTextValue;
+import com.norlaro.diaryinfo.model.DBInfoTypeValue;
+import com.norlaro.diaryinfo.model.DBInfoType_IdValue;
+import com.norlaro.diaryinfo.model.DBInstitutionAccountValue;
+import com.norlaro.diaryinfo.model.DBInstitutionKindOfAppointmentValue;
+import com.norlaro.diaryinfo.model.DBInstitutionPersonInfoValue;
+import com.norlaro.diaryinfo.model.DBInstitutionRoundInfoValue;
+import com.norlaro.diaryinfo.model.DBInstitutionValue;
+import com.norlaro.diaryinfo.model.DBLanguage_IdValue;
 import com.norlaro.diaryinfo.model.DBLoginValue;
-import com.norlaro.diaryinfo.model.DBMediumTypeValue;
+import com.norlaro.diaryinfo.model.DBPayment_IdValue;
+import com.norlaro.diaryinfo.model.DBPersonInfoDataValue;
 import com.norlaro.diaryinfo.model.DBPersonValue;
+import com.norlaro.diaryinfo.model.DBPerson_IdValue;
 
-import java.io.File;
 import java.io.Serializable;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.Date;
 import java.sql.PreparedStatement;
@@ -38,13 +56,16 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.Callable;
 
-import javax.ejb.FinderException;
 import javax.jms.Queue;
 import javax.jms.QueueConnection;
 import javax.jms.QueueConnectionFactory;
 import javax.jms.QueueSession;
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
+import javax.naming.Context;
+
+import org.apache.openejb.loader.SystemInstance;
+import org.apache.openejb.spi.ContainerSystem;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,7 +90,12 @@ public class MessagingJobsTest
     /** Waits up to 20 s for the condition. */
     static void await(String what, Callable<Boolean> condition) throws Exception
     {
-        for (int i = 0; i < 200; i++)
+        await(what, 20, condition);
+    }
+
+    static void await(String what, int seconds, Callable<Boolean> condition) throws Exception
+    {
+        for (int i = 0; i < seconds * 10; i++)
         {
             if (condition.call())
                 return;
@@ -159,37 +185,34 @@ public class MessagingJobsTest
         await("person status 2", () -> persons.findByPrimaryKey(personId).getTransmitStatus() == 2);
     }
 
-    /** Registers an institution with telegram 2 through the receive folder, as M8 does, and returns its id. */
-    static Long registered(final String d2d, String baseData) throws Exception
+    /** An institution as registration makes it (country GE, language 1), with its account and bank account. */
+    static DBInstitutionLocal institution(String d2d, String email) throws Exception
     {
-        File dir = new File(System.getProperty("diaryinfo.comlib.dir"), "receive");
-        File tmp = new File(dir, d2d + ".tmp");
-        Files.write(tmp.toPath(), ("<Telegram TxnCode=\"2\" TelegramId=\"1\" SenderInstitutionId=\"0\" SenderTransportAddress=\""
-                + d2d + "\"><PVSInstitutionBaseData><InstitutionBaseData><D2D-InstitutionId>" + d2d
-                + "</D2D-InstitutionId><InstitutionName>Praxis " + d2d + "</InstitutionName><Address><CountryId>1</CountryId>"
-                + "<ZipCode>" + ((DBZipCodeAreaLocal) ((DBZipCodeAreaLocalHome) ContainerSupport.home("DBZipCodeArea"))
-                        .findAllOfCountry(1L).iterator().next()).getZipCodeAreaDescription().split(" - ")[0]
-                + "</ZipCode><Town>Town</Town></Address><LanguageId>1</LanguageId><SoftwareId>"
-                + ((DBSoftwareTypeLocal) ((DBSoftwareTypeLocalHome) ContainerSupport.home("DBSoftwareType")).findAll()
-                        .iterator().next()).getSoftwareTypeId() + "</SoftwareId><KindOfPayment>"
-                + ((DBPaymentLocal) ((DBPaymentLocalHome) ContainerSupport.home("DBPayment")).findAll().iterator().next())
-                        .getPaymentCode() + "</KindOfPayment>" + baseData
-                + "</InstitutionBaseData></PVSInstitutionBaseData><PVSEmployeeList/><PVSTroubleDurationList/>"
-                + "<PVSTroubleAdviceList/><PVSKindOfAppointmentList/><PVSPersonDataList/><PVSPersonInfoChannelDataList/>"
-                + "</Telegram>").getBytes("UTF-8"));
-        assertTrue(tmp.renameTo(new File(dir, d2d + ".xml")));
-        return (Long) value("select InstitutionId from DBINSTITUTION where D2DInstitutionId = ?", d2d);
+        DBInstitutionAccountValue account = new DBInstitutionAccountValue();
+        account.setAccountOwnerName("Dr. Muster");
+        account.setBankCode("10020030");
+        account.setBankAccount("123456");
+        account.setAccountDateTime(new Timestamp(System.currentTimeMillis()));
+        DBInstitutionValue value = new DBInstitutionValue();
+        value.setD2DInstitutionId(d2d);
+        value.setInstitutionName("Praxis " + d2d);
+        value.setEmailAddress(email);
+        value.setDBCountry_IdValue(new DBCountry_IdValue(1L, "GE"));
+        value.setDBLanguage_IdValue(new DBLanguage_IdValue(1L, "de"));
+        return ((DBInstitutionLocalHome) ContainerSupport.home("DBInstitution")).create(
+                ((DBInstitutionAccountLocalHome) ContainerSupport.home("DBInstitutionAccount")).create(account), value);
     }
 
     /** Sends a message to one of the program's queues, as its beans do. */
     static void send(String queue, Serializable message) throws Exception
     {
-        QueueConnection connection = ((QueueConnectionFactory) ContainerSupport.context()
-                .lookup("openejb:Resource/jms/diaryinfo/QueueConnectionFactory")).createQueueConnection();
+        Context resources = SystemInstance.get().getComponent(ContainerSystem.class).getJNDIContext();
+        QueueConnection connection = ((QueueConnectionFactory) resources
+                .lookup("openejb/Resource/jms/diaryinfo/QueueConnectionFactory")).createQueueConnection();
         try
         {
             QueueSession session = connection.createQueueSession(false, QueueSession.AUTO_ACKNOWLEDGE);
-            session.createSender((Queue) ContainerSupport.context().lookup("openejb:Resource/jms/queue/diaryinfo/" + queue))
+            session.createSender((Queue) resources.lookup("openejb/Resource/jms/queue/diaryinfo/" + queue))
                     .send(session.createObjectMessage(message));
         }
         finally
@@ -198,58 +221,134 @@ public class MessagingJobsTest
         }
     }
 
-    /** The first value of the query, waiting for it. */
-    static Object value(final String sql, final Object parameter) throws Exception
+    /** Waits until the first value of the query reads as expected. */
+    static void awaitValue(final String expected, final String sql, final Object... parameters) throws Exception
     {
-        final Object[] found = new Object[1];
-        await(sql, () -> {
+        await(sql + " = " + expected, () -> {
             try (Connection c = ContainerSupport.dataSource().getConnection();
                     PreparedStatement ps = c.prepareStatement(sql))
             {
-                ps.setObject(1, parameter);
+                for (int i = 0; i < parameters.length; i++)
+                    ps.setObject(i + 1, parameters[i]);
                 ResultSet rs = ps.executeQuery();
-                return rs.next() && (found[0] = rs.getObject(1)) != null;
+                return rs.next() && expected.equals(String.valueOf(rs.getObject(1)));
             }
         });
-        return found[0];
     }
 
     /**
-     * M5 logbook entry of a registration (made by the receiver from the telegram), then M6, the billing
-     * run: bill row with the filled gross amount, bill mail with its three PDFs, operator mail with the
-     * DTAUS debit line.
+     * M4 round-info broadcast: the round-info timer sends a round info of the institution to its two
+     * persons by e-mail, each text with the person's own birthday, and the delivered mails complete
+     * the round; M5: the completion books one logbook entry and one point for each person.
      */
     @Test
-    public void logbookEntryAndBillingRun() throws Exception
+    public void roundInfoBroadcastWithLogbookAndPointsEntries() throws Exception
     {
-        DBMediumTypeLocalHome mediumTypes = ContainerSupport.home("DBMediumType");
-        try
+        DBInstitutionLocal institution = institution("D2D-R1", "praxis-r1@example.org");
+        DBInfoTypeValue type = new DBInfoTypeValue(null, 5, "R1", "Praxis geschlossen", 0, 0);
+        DBInfoTextValue text = new DBInfoTextValue(null, "Die Praxis ist geschlossen.", "Praxis geschlossen",
+                "Die Praxis ist geschlossen (Geburtsdatum {%ST-PBDATE%}).");
+        text.setDBLanguage_IdValue(new DBLanguage_IdValue(1L, "de"));
+        type.addDBInfoTextValue(text);
+        DBInstitutionRoundInfoValue round = new DBInstitutionRoundInfoValue(null, "R1",
+                new Timestamp(System.currentTimeMillis()), 0);
+        round.setDBInfoType_IdValue(new DBInfoType_IdValue(
+                ((DBInfoTypeLocalHome) ContainerSupport.home("DBInfoType")).create(institution, type).getInfoTypeId()));
+        DBPersonLocalHome persons = ContainerSupport.home("DBPerson");
+        String[] birthDays = { "1971-01-01", "1972-02-02" };
+        for (int i = 0; i < birthDays.length; i++)
         {
-            mediumTypes.findByMediumTypeCode("EMAIL");
+            DBPersonLocal person = persons.findByPrimaryKey(
+                    person("030", "765433" + i, 1, "r1-" + i + "@example.org", "usr-r1-" + i, "pw"));
+            person.setBirthDay(Date.valueOf(birthDays[i]));
+            ((DBPersonInfoDataLocalHome) ContainerSupport.home("DBPersonInfoData")).create(
+                    new DBPersonInfoDataValue(null, 0, "EMAIL", 1, "EMAIL", 0), person, institution);
+            DBInstitutionPersonInfoValue personInfo = new DBInstitutionPersonInfoValue();
+            personInfo.setDBPerson_IdValue(new DBPerson_IdValue(person.getPersonId()));
+            round.addDBInstitutionPersonInfoValue(personInfo);
         }
-        catch (FinderException e)
+        Long roundId = ((DBInstitutionRoundInfoLocalHome) ContainerSupport.home("DBInstitutionRoundInfo"))
+                .create(institution, round).getInstitutionRoundInfoId();
+
+        for (int i = 0; i < birthDays.length; i++)
         {
-            mediumTypes.create(new DBMediumTypeValue(0L, "EMAIL", "E-Mail", 0, 0, 1, 0));
+            MimeMessage info = mailTo("r1-" + i + "@example.org");
+            assertEquals("Praxis geschlossen", info.getSubject());
+            assertEquals("Die Praxis ist geschlossen (Geburtsdatum " + birthDays[i] + ").",
+                    GreenMailUtil.getBody(info).trim());
         }
-        Long institutionId = registered("D2D-B1", "<EmailAddress>praxis@example.org</EmailAddress>"
-                + "<BankAccount><BankAccountOwnerName>Dr. Muster</BankAccountOwnerName><BankCode>10020030</BankCode>"
-                + "<BankAccountNumber>123456</BankAccountNumber></BankAccount>");
-        assertEquals("Anmeldung", value("select et.Text from DBINSTITUTIONLOGBOOKENTRY l, DBINSTITUTIONENTRY e,"
-                + " DBINSTITUTIONENTRYTEXT et where l.InstitutionId = ? and e.InstitutionEntryId = l.InstitutionEntryId"
-                + " and et.InstitutionEntryTextId = e.InstitutionEntryTextId", institutionId));
+        awaitValue("2", "select TransmitStatus from DBINSTITUTIONROUNDINFO where InstitutionRoundInfoId = ?", roundId);
+        awaitValue("2", "select count(*) from DBINSTITUTIONLOGBOOKENTRY l, DBINSTITUTIONENTRY e, DBINSTITUTIONENTRYTEXT et"
+                + " where l.InstitutionId = ? and e.InstitutionEntryId = l.InstitutionEntryId"
+                + " and et.InstitutionEntryTextId = e.InstitutionEntryTextId and et.EntryTextCode = ?",
+                institution.getInstitutionId(), "RoundInfoEmail");
+        awaitValue("2", "select sum(Points) from DBINSTITUTIONACCOUNTENTRY where InstitutionAccountId = ?",
+                institution.getDBInstitutionAccount().getInstitutionAccountId());
+    }
+
+    /**
+     * M6 billing run: bill row with the filled gross amount (the minimum of 5,00 plus tax), bill mail
+     * with its three PDFs, operator mail with the DTAUS debit line.
+     */
+    @Test
+    public void billingRun() throws Exception
+    {
+        DBInstitutionLocal institution = institution("D2D-B1", "praxis-b1@example.org");
 
         send("account", new AccountMessage());
-        Object amount = value("select b.Ammount from DBINSTITUTIONBILL b, DBINSTITUTION i"
-                + " where b.InstitutionAccountId = i.InstitutionAccountId and i.InstitutionId = ?", institutionId);
-        assertEquals(5.80, ((Number) amount).doubleValue(), 0.001);
-        MimeMultipart bill = (MimeMultipart) mailTo("praxis@example.org").getContent();
+        awaitValue("5.80", "select Ammount from DBINSTITUTIONBILL where InstitutionAccountId = ?",
+                institution.getDBInstitutionAccount().getInstitutionAccountId());
+        MimeMultipart bill = (MimeMultipart) mailTo("praxis-b1@example.org").getContent();
         Set<String> files = new TreeSet<String>();
         for (int i = 1; i < bill.getCount(); i++)
             files.add(bill.getBodyPart(i).getFileName());
         assertEquals("[Kontoauszug.pdf, Logbuch.pdf, Rechnung.pdf]", files.toString());
         MimeMultipart operator = (MimeMultipart) mailTo("rechnungen@vendor.example").getContent();
-        String dtaus = operator.getBodyPart(1).getFileName().equals("DTAUS0.txt") ? (String) operator.getBodyPart(1).getContent()
-                : (String) operator.getBodyPart(2).getContent();
-        assertTrue(dtaus, dtaus.contains("10020030") && dtaus.contains("00000000580"));
+        int dtaus = operator.getBodyPart(1).getFileName().equals("DTAUS0.txt") ? 1 : 2;
+        String debits = (String) operator.getBodyPart(dtaus).getContent();
+        assertTrue(debits, debits.contains("10020030") && debits.contains("00000000580"));
+    }
+
+    /**
+     * M7: the info channel a person sets on the web (InformationManager.setInfoChannel) schedules the
+     * reminder and both shift infos of an appointment that is 30 minutes late; the appointment-info
+     * timer (every 50 s) mails them and the delivery reports set their statuses.
+     */
+    @Test
+    public void appointmentReminderAndShiftInfos() throws Exception
+    {
+        DBInstitutionLocal institution = institution("D2D-A1", "praxis-a1@example.org");
+        Long personId = person("030", "7654340", 1, "a1@example.org", "usr-a1", "pw");
+        DBPersonLocal person = ((DBPersonLocalHome) ContainerSupport.home("DBPerson")).findByPrimaryKey(personId);
+        person.setDBCustomer(((DBCustomerLocalHome) ContainerSupport.home("DBCustomer")).findByPrimaryKey(0L));
+        ((DBPersonInfoDataLocalHome) ContainerSupport.home("DBPersonInfoData")).create(
+                new DBPersonInfoDataValue(null, 0, "EMAIL", 0, "EMAIL", 0), person, institution);
+        DBInstitutionKindOfAppointmentLocal kind = ((DBInstitutionKindOfAppointmentLocalHome) ContainerSupport
+                .home("DBInstitutionKindOfAppointment")).create(
+                        new DBInstitutionKindOfAppointmentValue(null, "K1", 1, "Sprechstunde", 0, 0), institution);
+        long hour = 3600 * 1000L;
+        long now = System.currentTimeMillis();
+        DBAppointmentValue appointment = new DBAppointmentValue(null, 1, new Timestamp(now + hour),
+                new Timestamp(now + hour + hour / 2), 0);
+        appointment.setDBPerson_IdValue(new DBPerson_IdValue(personId));
+        ((DBAppointmentLocalHome) ContainerSupport.home("DBAppointment")).create(appointment, kind, null);
+        DBInfoChannelValue channel = new DBInfoChannelValue(0L);
+        channel.setDBPayment_IdValue(new DBPayment_IdValue());
+        channel.setDBAppointmentRememberingValue(new DBAppointmentRememberingValue(null, 1, "0", "2", "EMAIL"));
+        channel.setDBAppointmentShiftValue(new DBAppointmentShiftValue(null, 1, "120", "10", 1, 1, "EMAIL"));
+        ((InformationManagerLocalHome) ContainerSupport.home("InformationManager")).create()
+                .setInfoChannel(personId, institution.getInstitutionId(), channel);
+
+        final Set<String> subjects = new TreeSet<String>();
+        await("three infos", 60, () -> {
+            for (MimeMessage m : mail.getReceivedMessages())
+                if (m.getAllRecipients()[0].toString().equals("a1@example.org"))
+                    subjects.add(m.getSubject());
+            return subjects.size() == 3;
+        });
+        assertEquals("[Erinnerung an Ihren Termin, Ihr Termin verschiebt sich, Ihr verschobener Termin steht an]",
+                subjects.toString());
+        awaitValue("3", "select count(*) from DBAPPOINTMENTINFO i, DBAPPOINTMENT a"
+                + " where i.AppointmentId = a.AppointmentId and a.PersonId = ? and i.TransmitStatus = ?", personId, 2);
     }
 }

@@ -11,8 +11,6 @@ import com.norlaro.diaryinfo.interfaces.DBInstitutionLocal;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBLanguageLocal;
 import com.norlaro.diaryinfo.interfaces.DBLanguageLocalHome;
-import com.norlaro.diaryinfo.interfaces.DBPaymentLocal;
-import com.norlaro.diaryinfo.interfaces.DBPaymentLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBPersonLocal;
 import com.norlaro.diaryinfo.interfaces.DBPersonLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBSoftwareTypeLocal;
@@ -45,7 +43,11 @@ public class TelegramJobsTest
     @BeforeClass
     public static void startTimers() throws Exception
     {
-        ((DiaryinfoManagerLocalHome) ContainerSupport.home("DiaryinfoManager")).create().startAllTimers();
+        // telegrams of earlier runs stay in the send folder
+        String[] earlier = new File(DIR, "send").list();
+        for (int i = 0; earlier != null && i < earlier.length; i++)
+            seen.add(earlier[i]);
+        ContainerSupport.startAllTimers();
     }
 
     /** Puts a telegram into the receive folder (under another name first, as a sender would). */
@@ -85,7 +87,11 @@ public class TelegramJobsTest
         return i.hasNext() ? i.next() : null;
     }
 
-    /** The id the UID generator gives next for this counter (the info channel names the person the same telegram creates). */
+    /**
+     * The id the UID generator gives next for this counter. The receiver finds a person of an info
+     * channel by its database id, which the institution knows only for persons it was told of
+     * before; a person the registration itself creates takes the next login id.
+     */
     private static long nextId(String counter) throws Exception
     {
         try (java.sql.Connection c = ContainerSupport.dataSource().getConnection();
@@ -117,17 +123,16 @@ public class TelegramJobsTest
         DBLanguageLocal language = (DBLanguageLocal) first(((DBLanguageLocalHome) ContainerSupport.home("DBLanguage")).findAll());
         DBSoftwareTypeLocal software = (DBSoftwareTypeLocal) first(
                 ((DBSoftwareTypeLocalHome) ContainerSupport.home("DBSoftwareType")).findAll());
-        DBPaymentLocal payment = (DBPaymentLocal) first(((DBPaymentLocalHome) ContainerSupport.home("DBPayment")).findAll());
         receive("reg", header(2, 0)
                 + "<PVSInstitutionBaseData><InstitutionBaseData><D2D-InstitutionId>D2D-T1</D2D-InstitutionId>"
                 + "<InstitutionName>Praxis T1</InstitutionName><Address><CountryId>" + country.getCountryId()
                 + "</CountryId><ZipCode>" + zip + "</ZipCode><Town>Town</Town></Address><LanguageId>"
                 + language.getLanguageId() + "</LanguageId><SoftwareId>" + software.getSoftwareTypeId()
-                + "</SoftwareId><KindOfPayment>" + payment.getPaymentCode() + "</KindOfPayment></InstitutionBaseData>"
+                + "</SoftwareId><KindOfPayment>PAY2</KindOfPayment></InstitutionBaseData>"
                 + "</PVSInstitutionBaseData><PVSEmployeeList/><PVSTroubleDurationList/><PVSTroubleAdviceList/>"
                 + "<PVSKindOfAppointmentList/><PVSPersonDataList><PersonDataList>" + personData("", "111111", "Adam")
                 + "</PersonDataList></PVSPersonDataList><PVSPersonInfoChannelDataList><PersonInfoChannelDataList>"
-                + "<PersonInfoChannelData PersonId=\"" + nextId("Person") + "\"/></PersonInfoChannelDataList>"
+                + "<PersonInfoChannelData PersonId=\"" + nextId("Login") + "\"/></PersonInfoChannelDataList>"
                 + "</PVSPersonInfoChannelDataList></Telegram>");
         String answer = sent(2);
         assertTrue(answer, answer.contains("<TISInstitutionStatus"));

@@ -53,19 +53,19 @@ public class CompanyManagerTest
         try (Connection con = ContainerSupport.dataSource().getConnection(); Statement st = con.createStatement())
         {
             st.executeUpdate("insert into DBINSTITUTIONACCOUNT (InstitutionAccountId, AccountPayedTotal, LastAccountPayedTotal,"
-                    + " PreLastAccountPayedTotal) values (921, 12.50, 0, 0)");
+                    + " PreLastAccountPayedTotal) values (951, 12.50, 0, 0)");
             try (PreparedStatement ps = con.prepareStatement("insert into DBINSTITUTION (InstitutionId, InstitutionName,"
-                    + " ZipCode, InstitutionAccountId, CompanyDepartmentId) values (922, 'Praxis Nord', '20095', 921, ?)"))
+                    + " ZipCode, InstitutionAccountId, CompanyDepartmentId) values (952, 'Praxis Nord', '20095', 951, ?)"))
             {
                 ps.setLong(1, departmentId.longValue());
                 ps.executeUpdate();
             }
             st.executeUpdate("insert into DBINSTITUTIONENTRY (InstitutionEntryId, DateTime, TelephoneNumber)"
-                    + " values (923, CURRENT_TIMESTAMP, '040-5550123')");
+                    + " values (953, CURRENT_TIMESTAMP, '040-5550123')");
             st.executeUpdate("insert into DBINSTITUTIONACCOUNTENTRY (InstitutionAccountEntryId, Points, PayedAmmount,"
-                    + " InstitutionAccountId, InstitutionEntryId) values (924, 3, 1.20, 921, 923)");
+                    + " InstitutionAccountId, InstitutionEntryId) values (954, 3, 1.20, 951, 953)");
         }
         assertEquals(1, manager.getInstitutionValues(departmentId).size());
-        assertEquals(1, manager.getInstitutionAccountEntryValues(Long.valueOf(922), false).size());
+        assertEquals(1, manager.getInstitutionAccountEntryValues(Long.valueOf(952), false).size());
     }
 }

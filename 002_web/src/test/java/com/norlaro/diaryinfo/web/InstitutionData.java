@@ -1,7 +1,12 @@
 package com.norlaro.diaryinfo.web;
 
+import com.norlaro.diaryinfo.interfaces.DBAccountEntryLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBAppointmentArrangementLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBAppointmentLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBCustomerLocal;
+import com.norlaro.diaryinfo.interfaces.DBEntryLocal;
+import com.norlaro.diaryinfo.interfaces.DBEntryLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBEntryTextLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBFreeAppointmentLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionEmployeeLocal;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionEmployeeLocalHome;
@@ -9,10 +14,14 @@ import com.norlaro.diaryinfo.interfaces.DBInstitutionKindOfAppointmentLocal;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionKindOfAppointmentLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionLocal;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBLogbookEntryLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBPersonLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBTextParameterLocalHome;
+import com.norlaro.diaryinfo.model.DBAccountEntryValue;
 import com.norlaro.diaryinfo.model.DBAppointmentArrangementValue;
 import com.norlaro.diaryinfo.model.DBAppointmentValue;
 import com.norlaro.diaryinfo.model.DBCountry_IdValue;
+import com.norlaro.diaryinfo.model.DBEntryValue;
 import com.norlaro.diaryinfo.model.DBFreeAppointmentValue;
 import com.norlaro.diaryinfo.model.DBInstitutionEmployeeValue;
 import com.norlaro.diaryinfo.model.DBInstitutionEmployee_IdValue;
@@ -20,7 +29,9 @@ import com.norlaro.diaryinfo.model.DBInstitutionKindOfAppointmentValue;
 import com.norlaro.diaryinfo.model.DBInstitutionType_CoreValue;
 import com.norlaro.diaryinfo.model.DBInstitutionValue;
 import com.norlaro.diaryinfo.model.DBLanguage_IdValue;
+import com.norlaro.diaryinfo.model.DBLogbookEntryValue;
 import com.norlaro.diaryinfo.model.DBPerson_IdValue;
+import com.norlaro.diaryinfo.model.DBTextParameterValue;
 import com.norlaro.diaryinfo.model.DBTrouble_IdValue;
 import com.norlaro.diaryinfo.model.DBZipCodeArea_IdValue;
 
@@ -29,6 +40,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
+import java.util.Calendar;
 
 import javax.transaction.TransactionManager;
 
@@ -141,6 +153,33 @@ final class InstitutionData
         ((DBAppointmentArrangementLocalHome) WebSupport.home("DBAppointmentArrangement")).create(kindOfAppointment, employee,
                 ((DBPersonLocalHome) WebSupport.home("DBPerson")).findByPrimaryKey(personId),
                 ((DBInstitutionLocalHome) WebSupport.home("DBInstitution")).findByPrimaryKey(institutionId), b);
+        tm.commit();
+    }
+
+    /**
+     * An account and a logbook entry of last month (the month the statement shows) for the customer
+     * of this person, with the registration's text, as the account job makes them.
+     */
+    static void lastMonthEntry(Long personId) throws Exception
+    {
+        TransactionManager tm = SystemInstance.get().getComponent(TransactionManager.class);
+        tm.begin();
+        DBCustomerLocal customer = ((DBPersonLocalHome) WebSupport.home("DBPerson")).findByPrimaryKey(personId).getDBCustomer();
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.DAY_OF_MONTH, 1);
+        c.add(Calendar.DAY_OF_MONTH, -1);
+        DBEntryValue e = new DBEntryValue();
+        e.setTelephoneNumber("0711-1");
+        e.setDateTime(new Timestamp(c.getTimeInMillis()));
+        DBEntryLocal entry = ((DBEntryLocalHome) WebSupport.home("DBEntry"))
+                .create(((DBEntryTextLocalHome) WebSupport.home("DBEntryText")).findByPrimaryKey(1L), e);
+        DBTextParameterValue t = new DBTextParameterValue();
+        t.setNumber(1);
+        t.setTextParameter("0711-1");
+        ((DBTextParameterLocalHome) WebSupport.home("DBTextParameter")).create(entry, t);
+        ((DBLogbookEntryLocalHome) WebSupport.home("DBLogbookEntry")).create(entry, new DBLogbookEntryValue()).setDBCustomer(customer);
+        ((DBAccountEntryLocalHome) WebSupport.home("DBAccountEntry")).create(entry, new DBAccountEntryValue())
+                .setDBAccount(customer.getDBAccount());
         tm.commit();
     }
 }

@@ -99,6 +99,7 @@ public class WebJobsTest
         assertTrue(page, page.contains("value=\"Moritz\""));
         page = b.post("personData.do", "method", "saveUsername", "username", "renamed" + PHONE.get());
         assertTrue(page, page.contains("value=\"renamed"));
+        assertTrue(new WebSupport.Browser().get("personData.do?method=show").contains("<h1>Error</h1>"));
     }
 
     @Test
@@ -112,19 +113,226 @@ public class WebJobsTest
         assertTrue(b.get("infoChannelList.do?method=show").contains("Info channels"));
     }
 
+    /** W14: last month's account statement and logbook, and one entry of each shown. */
     @Test
     public void accountAndLogbook() throws Exception
     {
         WebSupport.Browser b = customer();
-        assertTrue(b.get("account.do?method=show").contains("Account of 0711"));
-        assertTrue(b.get("logbook.do?method=show").contains("Logbook of 0711"));
+        InstitutionData.lastMonthEntry(InstitutionData.personId(String.valueOf(PHONE.get())));
+        String page = b.get("account.do?method=show");
+        assertTrue(page, page.contains("Account of 0711") && page.contains("Anmeldung"));
+        page = b.get("account.do?method=showAgain&accountEntryId=" + page.replaceAll("(?s).*accountEntryId=(\\d+).*", "$1"));
+        assertTrue(page, page.contains("<p id=\"detail\">"));
+        page = b.get("logbook.do?method=show");
+        assertTrue(page, page.contains("Logbook of 0711") && page.contains("Anmeldung"));
+        page = b.get("logbook.do?method=showAgain&logbookEntryId=" + page.replaceAll("(?s).*logbookEntryId=(\\d+).*", "$1"));
+        assertTrue(page, page.contains("<p id=\"detail\">"));
+        assertTrue(b.get("account.do?method=showAgain&accountEntryId=1").contains("<h1>Error</h1>"));
     }
 
+    /** W15: the payment of the customer, saved again; an unknown payment code gives the error page. */
     @Test
     public void payment() throws Exception
     {
         WebSupport.Browser b = customer();
-        assertTrue(b.get("payment.do?method=show").contains("<h1>Payment</h1>"));
+        String page = b.get("payment.do?method=show");
+        assertTrue(page, page.contains("value=\"PAY1\""));
+        page = b.post("payment.do", "method", "save", "paymentValue.paymentCode", "PAY1");
+        assertTrue(page, page.contains("value=\"PAY1\""));
+        assertTrue(b.post("payment.do", "method", "save", "paymentValue.paymentCode", "NONE").contains("<h1>Error</h1>"));
+    }
+
+    /** W6: the confirmation link of the e-mail address; an unknown person gives the error page. */
+    @Test
+    public void emailConfirmation() throws Exception
+    {
+        customer();
+        Long personId = InstitutionData.personId(String.valueOf(PHONE.get()));
+        WebSupport.Browser b = new WebSupport.Browser();
+        assertTrue(b.get("signon.do?id=" + personId).contains("Your e-mail address is confirmed."));
+        assertTrue("1".equals(InstitutionData.value("select EmailAddressConfirmed from DBPERSON where PersonId = ?", personId)));
+        assertTrue(b.get("signon.do?id=999999999").contains("<h1>Error</h1>"));
+    }
+
+    /** W8: a forgotten login is sent again; an unknown person gives the error page; cancel leads to the start page. */
+    @Test
+    public void forgottenLogin() throws Exception
+    {
+        customer();
+        String phone = String.valueOf(PHONE.get());
+        WebSupport.Browser b = new WebSupport.Browser();
+        assertTrue(b.get("welcome.do?method=aquireUsernameAndPassword").contains("Forgot username or password"));
+        String page = b.post("loginAquirement.do", "method", "save", "telephoneAreaCode", "0711", "telephoneCode", phone,
+                "telephoneSuitabilityType", "1", "birthDay", "3", "birthMonth", "5", "birthYear", "1970");
+        assertTrue(page, page.contains("Your password has been sent to you again."));
+        page = b.post("loginAquirement.do", "method", "save", "telephoneAreaCode", "0711", "telephoneCode", phone,
+                "telephoneSuitabilityType", "1", "birthDay", "4", "birthMonth", "5", "birthYear", "1970");
+        assertTrue(page, page.contains("<h1>Error</h1>"));
+        assertTrue(b.post("loginAquirement.do", "method", "cancle").contains("Welcome to diaryinfo"));
+    }
+
+    /** W12: a member on the same telephone is added, changed and deleted; an unknown member gives the error page. */
+    @Test
+    public void members() throws Exception
+    {
+        WebSupport.Browser b = customer();
+        String phone = String.valueOf(PHONE.get());
+        b.get("memberList.do?method=show");
+        String page = b.post("memberList.do", "method", "save", "memberId", "", "role", "C", "birthDay", "1", "birthMonth", "2",
+                "birthYear", "2001", "username", "m" + phone, "password1", "pw", "password2", "pw");
+        assertTrue(page, page.contains("2001-02-01"));
+        String memberId = InstitutionData.value("select max(PersonId) from DBPERSON where TelephoneCode = ?", phone);
+        page = b.get("memberList.do?method=showUpdateMode&memberId=" + memberId);
+        assertTrue(page, page.contains("value=\"2001\"") && page.contains("save member"));
+        page = b.post("memberList.do", "method", "save", "memberId", memberId, "role", "C", "birthDay", "1", "birthMonth", "3",
+                "birthYear", "2001");
+        assertTrue(page, page.contains("2001-03-01"));
+        page = b.get("memberList.do?method=delete&memberId=" + memberId);
+        assertTrue(page, !page.contains("2001-03-01"));
+        assertTrue(b.get("memberList.do?method=showUpdateMode&memberId=999999999").contains("<h1>Error</h1>"));
+    }
+
+    /**
+     * W13 and W9: another customer's telephone number is taken over and given back; an unknown number
+     * leads to a login for it (W7 for a new telephone), which is checked, first with a wrong password.
+     */
+    @Test
+    public void telephoneNumbers() throws Exception
+    {
+        customer();
+        String other = String.valueOf(PHONE.get());
+        WebSupport.Browser b = customer();
+        String page = b.post("telephoneNumberList.do", "method", "save", "telephoneAreaCode", "0711", "telephoneCode", other,
+                "telephoneSuitabilityType", "1");
+        assertTrue(page, page.contains("0711-" + other));
+        page = b.get("telephoneNumberList.do?method=delete&telephoneNumber=0711-" + other);
+        assertTrue(page, !page.contains("0711-" + other));
+        String phone = String.valueOf(PHONE.incrementAndGet());
+        page = b.post("telephoneNumberList.do", "method", "save", "telephoneAreaCode", "0711", "telephoneCode", phone,
+                "telephoneSuitabilityType", "1");
+        assertTrue(page, page.contains("Login for a new telephone number") && page.contains("value=\"1970\""));
+        page = b.post("loginAquirement.do", "method", "save", "telephoneAreaCode", "0711", "telephoneCode", phone,
+                "telephoneSuitabilityType", "1", "birthDay", "3", "birthMonth", "5", "birthYear", "1970");
+        assertTrue(page, page.contains("Check your login"));
+        String[] login = login(phone);
+        page = b.post("checkLogin.do", "method", "check", "username", login[0], "password", "wrong");
+        assertTrue(page, page.contains("Check your login"));
+        page = b.post("checkLogin.do", "method", "check", "username", login[0], "password", login[1]);
+        assertTrue(page, page.contains("Set up your data"));
+    }
+
+    /** W16: the role set to customer again, then the account deleted, after which the login fails. */
+    @Test
+    public void settings() throws Exception
+    {
+        WebSupport.Browser b = customer();
+        String phone = String.valueOf(PHONE.get());
+        assertTrue(b.post("settings.do", "method", "customerAgain").contains("role: C"));
+        assertTrue(b.post("settings.do", "method", "deleteAccount").contains("Welcome to diaryinfo"));
+        String page = new WebSupport.Browser().post("login.do", "method", "save", "loginValue.username", "u" + phone,
+                "loginValue.password", "secret");
+        assertTrue(page, page.contains("<h1>Error</h1>"));
+    }
+
+    /** W17 and W18: an institution found from the info channels, its info channel set up, shown, changed and deleted. */
+    @Test
+    public void infoChannel() throws Exception
+    {
+        Long id = InstitutionData.institution();
+        WebSupport.Browser b = customer();
+        assertTrue(b.get("infoChannel.do?method=show").contains("<h1>Error</h1>"));
+        b.get("infoChannelList.do?method=show");
+        String page = b.post("infoChannelList.do", "method", "showInstitutionList", "institutionTypeIds", "1", "zipCodeAreaIds", "1");
+        assertTrue(page, page.contains("infoChannel.do?method=show&amp;institutionId=" + id)
+                || page.contains("infoChannel.do?method=show&institutionId=" + id));
+        page = b.get("infoChannel.do?method=show&institutionId=" + id);
+        assertTrue(page, page.contains("Info channel: Praxis Web"));
+        String[] channel = { "infoChannelValue.DBAppointmentRememberingValue.appointmentRememberingStatus", "1",
+                "infoChannelValue.DBAppointmentRememberingValue.daysBeforeAppointment", "1",
+                "infoChannelValue.DBAppointmentRememberingValue.hoursBeforeAppointment", "2",
+                "infoChannelValue.DBAppointmentRememberingValue.mediumTypeCode", "SMS1",
+                "infoChannelValue.DBAppointmentShiftValue.appointmentShiftStatus", "1",
+                "infoChannelValue.DBAppointmentShiftValue.timeBeforeAppointment", "30",
+                "infoChannelValue.DBAppointmentShiftValue.toleranceTime", "15",
+                "infoChannelValue.DBAppointmentShiftValue.mediumTypeCode", "SMS1",
+                "infoChannelValue.DBPayment_IdValue.payedByStatus", "1" };
+        page = b.post("infoChannel.do", concat(new String[] { "method", "save", "infoChannelId", "" }, channel));
+        assertTrue(page, page.contains("<h2 id=\"detail\">Praxis Web</h2>") && page.contains("2 hours before"));
+        String infoChannelId = page.replaceAll("(?s).*infoChannelId=(\\d+).*", "$1");
+        page = b.get("infoChannel.do?method=show&infoChannelId=" + infoChannelId);
+        assertTrue(page, page.contains("delete info channel"));
+        assertTrue(b.get("infoChannelList.do?method=showAgain&infoChannelId=1").contains("<h1>Error</h1>"));
+        channel[5] = "3";
+        page = b.post("infoChannel.do", concat(hidden(page), channel));
+        assertTrue(page, page.contains("3 hours before"));
+        page = b.post("infoChannel.do", "method", "delete", "infoChannelId", infoChannelId);
+        assertTrue(page, page.contains("Info channels") && !page.contains("infoChannelId=" + infoChannelId));
+    }
+
+    /** The hidden fields of the first form of a page (name, value, ...), as the browser posts them. */
+    private static String[] hidden(String page)
+    {
+        java.util.List<String> fields = new java.util.ArrayList<String>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\">")
+                .matcher(page.substring(0, page.indexOf("</form>")));
+        while (m.find())
+        {
+            fields.add(m.group(1));
+            fields.add(m.group(2));
+        }
+        return fields.toArray(new String[0]);
+    }
+
+    private static String[] concat(String[] a, String[] b)
+    {
+        String[] all = java.util.Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, all, a.length, b.length);
+        return all;
+    }
+
+    /**
+     * W23 and W24: an appointment request with time slots (one added and deleted again), its slots kept
+     * as the standard, the request sent and then deleted.
+     */
+    @Test
+    public void appointmentRequest() throws Exception
+    {
+        Long id = InstitutionData.institution();
+        WebSupport.Browser b = customer();
+        Long personId = InstitutionData.personId(String.valueOf(PHONE.get()));
+        String page = b.get("appointmentList.do?method=show");
+        String today = page.replaceAll("(?s).*name=\"startDate\" value=\"([^\"]*)\".*", "$1");
+        page = b.post("appointmentList.do", "method", "showInstitutionList", "troubleIds", "1", "zipCodeAreaIds", "1",
+                "startDate", today, "period", "10");
+        assertTrue(page, page.contains("appointmentRequestOrder.do?method=show&amp;institutionId=" + id)
+                || page.contains("appointmentRequestOrder.do?method=show&institutionId=" + id));
+        page = b.get("appointmentRequestOrder.do?method=show&institutionId=" + id);
+        assertTrue(page, page.contains("Appointment request: Praxis Web") && page.contains("Sprechstunde"));
+        String kindId = page.replaceAll("(?s).*<option value=\"(\\d+)\"[^>]*>Sprechstunde.*", "$1");
+        page = b.post("appointmentRequestOrder.do", "method", "save", "institutionKindOfAppointmentId", kindId, "startDate", today,
+                "period", "10", "timeBeforeAppointment", "30", "textField", "mornings");
+        assertTrue(page, page.contains("Time slots") && page.contains("Dr. Muster"));
+        String employeeId = page.replaceAll("(?s).*<option value=\"(\\d+)\"[^>]*>Dr. Muster.*", "$1");
+        for (String day : new String[] { "2", "4" })
+        {
+            page = b.post("appointmentRequestOrder.do", "method", "savePeriodOfTime", "appReqOrderPeriodOfTimeId", "0",
+                    "dayInWeekId", day, "startTH.hours", "08", "startTH.minutes", "00", "endTH.hours", "12", "endTH.minutes", "00");
+        }
+        assertTrue(page, page.contains("appReqOrderPeriodOfTimeId=2"));
+        page = b.get("appointmentRequestOrder.do?method=deletePeriodOfTime&appReqOrderPeriodOfTimeId=1");
+        assertTrue(page, !page.contains("appReqOrderPeriodOfTimeId=1\"") && page.contains("appReqOrderPeriodOfTimeId=2"));
+        page = b.get("appointmentRequestOrder.do?method=saveStandardPeriodOfTimes");
+        assertTrue(page, page.contains("Time slots"));
+        page = b.post("appointmentRequestOrder.do", "method", "save", "institutionEmployeeId", employeeId, "startDate", today,
+                "period", "10", "timeBeforeAppointment", "30", "textField", "mornings");
+        assertTrue(page, page.contains("Praxis Web Sprechstunde"));
+        String requestId = InstitutionData.value("select AppointmentRequestOrderId from DBAPPOINTMENTREQUESTORDER where PersonId = ?", personId);
+        page = b.get("appointmentList.do?method=showAgain&appointmentId=0&appointmentArrangementId=0&appointmentRequestOrderId=" + requestId);
+        assertTrue(page, page.contains("mornings"));
+        page = b.get("appointmentRequestOrder.do?method=delete&appointmentRequestOrderId=" + requestId);
+        assertTrue(page, page.contains("My appointments"));
+        assertTrue("0".equals(InstitutionData.value("select count(*) from DBAPPOINTMENTREQUESTORDER where PersonId = ?", personId)));
+        assertTrue(b.get("appointmentRequestOrder.do?method=show&appointmentRequestOrderId=1").contains("<h1>Error</h1>"));
     }
 
     /** W3: the institutions of the chosen kind and area, and one institution's details; without a search, the error page. */
@@ -159,6 +367,8 @@ public class WebJobsTest
         String freeAppointmentId = page.replaceAll("(?s).*freeAppointmentId=(\\d+).*", "$1");
         page = b.get("freeAppointmentList.do?method=showArrangement&freeAppointmentId=" + freeAppointmentId);
         assertTrue(page, page.contains("<h1>Book appointment</h1>") && page.contains("Sprechstunde"));
+        assertTrue(new WebSupport.Browser().get("freeAppointmentList.do?method=showArrangement&freeAppointmentId=1")
+                .contains("<h1>Error</h1>"));
         page = b.post("freeAppointmentList.do", "method", "arrange", "textField", "please",
                 "personValue.DBPersonArrangementDataValue.firstName", "Max", "personValue.DBPersonArrangementDataValue.name", "Muster");
         assertTrue(page, page.contains("My appointments"));

@@ -38,7 +38,8 @@ public class TISError
     }
 
     /**
-     * The error must be set. A null error or a null entry text id throws NullPointerException.
+     * The error must be set. An error built with a code alone (the interface's error answers 801
+     * and 105) has no entry text id and no text parameters, and gets neither element.
      */
     public void createXMLFile() throws ComlibException
     {
@@ -48,11 +49,12 @@ public class TISError
 
         errorTextElement.createChildElement("ErrorCode", error.getErrorCode());
 
-        errorTextElement.createChildElement("EntryTextId", error.getEntryTextId().longValue());
+        if (error.getEntryTextId() != null)
+            errorTextElement.createChildElement("EntryTextId", error.getEntryTextId().longValue());
 
         Collection c = error.getInstitutionTextParameterValues();
 
-        Iterator it = c.iterator();
+        Iterator it = c == null ? java.util.Collections.EMPTY_LIST.iterator() : c.iterator();
         while (it.hasNext())
         {
             value = (DBInstitutionTextParameterValue) it.next();

@@ -296,7 +296,7 @@ public class MessagingJobsTest
         DBInstitutionLocal institution = institution("D2D-B1", "praxis-b1@example.org");
 
         send("account", new AccountMessage());
-        awaitValue("5.80", "select Ammount from DBINSTITUTIONBILL where InstitutionAccountId = ?",
+        awaitValue("5.8", "select Ammount from DBINSTITUTIONBILL where InstitutionAccountId = ?",
                 institution.getDBInstitutionAccount().getInstitutionAccountId());
         MimeMultipart bill = (MimeMultipart) mailTo("praxis-b1@example.org").getContent();
         Set<String> files = new TreeSet<String>();

@@ -132,10 +132,15 @@ public class TelegramJobsTest
                 + "</PVSInstitutionBaseData><PVSEmployeeList/><PVSTroubleDurationList/><PVSTroubleAdviceList/>"
                 + "<PVSKindOfAppointmentList/><PVSPersonDataList><PersonDataList>" + personData("", "111111", "Adam")
                 + "</PersonDataList></PVSPersonDataList><PVSPersonInfoChannelDataList><PersonInfoChannelDataList>"
-                + "<PersonInfoChannelData PersonId=\"" + nextId("Login") + "\"/></PersonInfoChannelDataList>"
+                + "<PersonInfoChannelData PersonId=\"" + nextId("Login") + "\"><InstitutionPayedSubscriptions>"
+                + "<AppRememberingSettings RememberingSubscriptionStatus=\"1\"><Days>1</Days><Hours>2</Hours>"
+                + "<Medium>SMS1</Medium></AppRememberingSettings><AppShiftSettings ShiftSubscriptionStatus=\"0\"/>"
+                + "</InstitutionPayedSubscriptions></PersonInfoChannelData></PersonInfoChannelDataList>"
                 + "</PVSPersonInfoChannelDataList></Telegram>");
         String answer = sent(2);
         assertTrue(answer, answer.contains("<TISInstitutionStatus"));
+        // the channel is the institution's (its payment PAY2) and keeps its remembering settings
+        assertTrue(answer, answer.matches("(?s).*<InstitutionPayedSubscriptions>\\s*<AppRememberingSettings RememberingSubscriptionStatus=\"1\">.*"));
         DBInstitutionLocalHome institutions = ContainerSupport.home("DBInstitution");
         for (Iterator i = institutions.findByCountryCode("GE").iterator(); i.hasNext();)
         {

@@ -77,7 +77,7 @@ public class PVSPersonInfoChannelData implements Serializable{
                             if (h.getName().equals("AppRememberingSettings")) {
                                 for (int t=0;t<h.getAttributeCount(); t++) {
                                     if (h.getAttributeAt(t).getName().equals("RememberingSubscriptionStatus")) {
-                                        appointmentRememberingValue.setAppointmentRememberingStatus(h.getIValue());
+                                        appointmentRememberingValue.setAppointmentRememberingStatus(h.getAttributeAt(t).getIValue());
                                     }
                                 }
                                 for (Iterator l = h.getChildren().iterator(); l.hasNext();) {

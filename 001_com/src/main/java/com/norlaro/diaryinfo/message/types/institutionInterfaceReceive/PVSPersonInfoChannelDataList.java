@@ -91,7 +91,7 @@ public class PVSPersonInfoChannelDataList implements Serializable{
                                     if (a.getName().equals("AppRememberingSettings")) {
                                         for (int t=0;t<a.getAttributeCount(); t++) {
                                             if (a.getAttributeAt(t).getName().equals("RememberingSubscriptionStatus")) {
-                                                appointmentRememberingValue.setAppointmentRememberingStatus(a.getIValue());
+                                                appointmentRememberingValue.setAppointmentRememberingStatus(a.getAttributeAt(t).getIValue());
                                             }
                                         }
                                         for (Iterator m = a.getChildren().iterator(); m.hasNext();) {

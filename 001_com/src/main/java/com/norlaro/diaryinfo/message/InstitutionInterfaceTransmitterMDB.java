@@ -454,7 +454,7 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 					createTELKindOfAppointmentClosements(sendData, transmitMessage.getId1(), transmitMessage.getId2());				
 					break;								
 				case 650:					
-					createTELRoundInformationTransmitStatus(sendData);				
+					createTELRoundInformationTransmitStatus(sendData, transmitMessage.getId1());				
 					break;							
 				case 660:
 					createTELAppointmentArrangement(sendData, transmitMessage.getId1());
@@ -924,11 +924,10 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 	 * The round info to report is taken from the document, which is built from the receiving
 	 * institution id.
 	 */
-	private void createTELRoundInformationTransmitStatus(SendData sendData) throws SQLException, FinderException, ComlibException, ProgramException {
+	private void createTELRoundInformationTransmitStatus(SendData sendData, Long roundInfoId) throws SQLException, FinderException, ComlibException, ProgramException {
 		log.info("createTELStatus");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISRoundInformationTransmitStatus.xsd");
-		Long institutionId = new Long(sendData.getReceiverInstitutionID());			
-		TISRoundInformationTransmitStatus tisRoundInformationTransmitStatus = new TISRoundInformationTransmitStatus(xmlDoc, institutionId);
+		TISRoundInformationTransmitStatus tisRoundInformationTransmitStatus = new TISRoundInformationTransmitStatus(xmlDoc, roundInfoId);
 		createTISRoundInformationTransmitStatus(tisRoundInformationTransmitStatus);
 	}  
 

@@ -289,8 +289,8 @@ public class InformationManagerBean extends GeneralManager implements SessionBea
             // 510 marks a created channel, as opposed to 511 for an update.
             statusMessageCode=510;
         }
-        //Send messages
-        sendInfoChannelTransmitMessage(statusMessageCode, institutionLocal, infoChannelId);
+        //Send messages: telegrams 510/511 carry the person's channels at the institution
+        sendInfoChannelTransmitMessage(statusMessageCode, institutionLocal, personId);
         sendInfoChannelChangeMessage(infoChannelId);
         return infoChannelId;
     }
@@ -606,8 +606,8 @@ public class InformationManagerBean extends GeneralManager implements SessionBea
         transmitAppointmentInfoMessage(wrapper);
     }
 
-    private void sendInfoChannelTransmitMessage(int code, DBInstitutionLocal institutionLocal, Long infoChannelId)  throws ProgramException{
-        sendTEL(code, institutionLocal, infoChannelId);
+    private void sendInfoChannelTransmitMessage(int code, DBInstitutionLocal institutionLocal, Long id)  throws ProgramException{
+        sendTEL(code, institutionLocal, id);
     }
 
 	/**

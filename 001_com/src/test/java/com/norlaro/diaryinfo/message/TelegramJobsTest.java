@@ -128,7 +128,9 @@ public class TelegramJobsTest
                 + "<InstitutionName>Praxis T1</InstitutionName><Address><CountryId>" + country.getCountryId()
                 + "</CountryId><ZipCode>" + zip + "</ZipCode><Town>Town</Town></Address><LanguageId>"
                 + language.getLanguageId() + "</LanguageId><SoftwareId>" + software.getSoftwareTypeId()
-                + "</SoftwareId><KindOfPayment>PAY2</KindOfPayment></InstitutionBaseData>"
+                + "</SoftwareId><KindOfPayment>PAY2</KindOfPayment><EmailAddress>praxis-t1@example.org</EmailAddress>"
+                + "<BankAccount><BankAccountOwnerName>Dr. T1</BankAccountOwnerName><BankCode>10020030</BankCode>"
+                + "<BankAccountNumber>654321</BankAccountNumber></BankAccount></InstitutionBaseData>"
                 + "</PVSInstitutionBaseData><PVSEmployeeList/><PVSTroubleDurationList/><PVSTroubleAdviceList/>"
                 + "<PVSKindOfAppointmentList/><PVSPersonDataList><PersonDataList>" + personData("", "111111", "Adam")
                 + "</PersonDataList></PVSPersonDataList><PVSPersonInfoChannelDataList><PersonInfoChannelDataList>"

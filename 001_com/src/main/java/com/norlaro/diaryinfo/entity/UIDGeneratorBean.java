@@ -28,13 +28,18 @@ public class UIDGeneratorBean {
 			} finally {
 				ctx.close();
 			}
-			DBCounterLocal counter;
-			try {
-				counter = home.findByPrimaryKey(counterName);
-			} catch (FinderException e) {
-				counter = home.create(counterName);
+			// DBCounter's methods run in transactions of their own (RequiresNew), so each step is
+			// committed before the lock is released: concurrent callers get distinct values and
+			// create a new counter only once.
+			synchronized (UIDGeneratorBean.class) {
+				DBCounterLocal counter;
+				try {
+					counter = home.findByPrimaryKey(counterName);
+				} catch (FinderException e) {
+					counter = home.create(counterName);
+				}
+				return counter.nextValue();
 			}
-			return counter.nextValue();
 		} catch (Exception e) {
 			throw new EJBException(e);
 		}

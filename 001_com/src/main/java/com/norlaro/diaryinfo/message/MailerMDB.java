@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -54,8 +55,8 @@ public class MailerMDB implements MessageDrivenBean, MessageListener, TimedObjec
 
 	private static final Logger log = Logger.getLogger(MailerMDB.class);
 	private static final String smsProviderAddress = "@mail.any-sms.de";  
-	private static HashMap messageHM = new HashMap();
-	private static HashMap smsMessageHM = new HashMap();
+	private static Hashtable messageHM = new Hashtable();
+	private static Hashtable smsMessageHM = new Hashtable();
 	private static int connectionTrials = 0;
 	private static Session session = null;  
  	private static Transport trans = null; 
@@ -178,7 +179,9 @@ public class MailerMDB implements MessageDrivenBean, MessageListener, TimedObjec
 		}
 
 		message.saveChanges();
-		Transport trans = session.getTransport(addressTo[0]);
+		// The session's mail.transport.protocol: the host's JavaMail fills its address-type map
+		// unlocked on first use, so two first sends at once could find no transport for an address.
+		Transport trans = session.getTransport();
 		
 		if(trans.isConnected() == false) {
 			trans.addConnectionListener(this);

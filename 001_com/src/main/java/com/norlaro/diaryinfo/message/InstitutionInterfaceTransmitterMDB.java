@@ -863,13 +863,12 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 	}
 
 	/**
-	 * The delete status is built for the receiving institution with no second id.
+	 * The delete status carries the deleted channel's id from the message, as its id and old id.
 	 */
-	private void createTELPersonInfoChannelDataDelete(SendData sendData, Long personId) throws SQLException, FinderException, ComlibException {
+	private void createTELPersonInfoChannelDataDelete(SendData sendData, Long infoChannelId) throws SQLException, FinderException, ComlibException {
 		log.info("createTELPersonInfoChannelDataDelete");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISPersonInfoChannelDataStatus.xsd");
-		Long institutionId = new Long(sendData.getReceiverInstitutionID());	
-		TISPersonInfoChannelDataStatus tisPersonInfoChannelDataStatus = new TISPersonInfoChannelDataStatus(xmlDoc, institutionId, null);
+		TISPersonInfoChannelDataStatus tisPersonInfoChannelDataStatus = new TISPersonInfoChannelDataStatus(xmlDoc, infoChannelId, infoChannelId);
 		createTISPersonInfoChannelDataStatus(tisPersonInfoChannelDataStatus);
 	}
 
@@ -1142,7 +1141,7 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 	private void createTELAppointmentRequestDelete(SendData sendData, Long appointmentRequestOrderId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELAppointmentRequestDelete");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISAppointmentRequestDelete.xsd");		
-		TISAppointmentRequestStatus tisAppointmentRequestStatus = new TISAppointmentRequestStatus(xmlDoc, (int)sendData.getTxnCode(), appointmentRequestOrderId, null);
+		TISAppointmentRequestStatus tisAppointmentRequestStatus = new TISAppointmentRequestStatus(xmlDoc, (int)sendData.getTxnCode(), appointmentRequestOrderId);
 		createTISAppointmentRequestStatus(tisAppointmentRequestStatus);
 	}
 
@@ -1575,11 +1574,12 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		AppointmentRequest appointmentRequest = new AppointmentRequest();
 		Long appointmentRequestId = tisAppointmentRequest.getAppointmentRequestOrderId();																	
 		// The request order must exist. Its ordering institution supplies the bear-the-cost
-		// status, as in the request list.
+		// status, as in the request list; a person's own request (no ordering institution) has
+		// its own bear-the-cost status, as a package has.
 		DBAppointmentRequestOrderLocal appointmentRequestOrder = aroh.findByPrimaryKey(appointmentRequestId);
 		appointmentRequest.setDBAppointmentRequestOrderValue(appointmentRequestOrder.getDBAppointmentRequestOrderValue());
 		DBInstitutionLocal orderingInstitution = appointmentRequestOrder.getDBInstitution();
-		appointmentRequest.setBearTheCostStatus(orderingInstitution.getBearTheCostStatus());
+		appointmentRequest.setBearTheCostStatus(orderingInstitution != null ? orderingInstitution.getBearTheCostStatus() : appointmentRequest.getDBAppointmentRequestOrderValue().getBearTheCostStatus());
 		tisAppointmentRequest.createXMLFile(appointmentRequest);
 	}
 

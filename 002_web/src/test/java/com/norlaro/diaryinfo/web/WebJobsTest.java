@@ -6,6 +6,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -256,8 +257,10 @@ public class WebJobsTest
                 "infoChannelValue.DBAppointmentShiftValue.toleranceTime", "15",
                 "infoChannelValue.DBAppointmentShiftValue.mediumTypeCode", "SMS1",
                 "infoChannelValue.DBPayment_IdValue.payedByStatus", "1" };
+        List<String> sent = WebSupport.telegrams();
         page = b.post("infoChannel.do", concat(new String[] { "method", "save", "infoChannelId", "" }, channel));
         assertTrue(page, page.contains("<h2 id=\"detail\">Praxis Web</h2>") && page.contains("2 hours before"));
+        assertTrue(WebSupport.telegramSent(sent, 510));
         String infoChannelId = page.replaceAll("(?s).*infoChannelId=(\\d+).*", "$1");
         page = b.get("infoChannel.do?method=show&infoChannelId=" + infoChannelId);
         assertTrue(page, page.contains("delete info channel"));
@@ -265,8 +268,10 @@ public class WebJobsTest
         channel[5] = "3";
         page = b.post("infoChannel.do", concat(hidden(page), channel));
         assertTrue(page, page.contains("3 hours before"));
+        assertTrue(WebSupport.telegramSent(sent, 511));
         page = b.post("infoChannel.do", "method", "delete", "infoChannelId", infoChannelId);
         assertTrue(page, page.contains("Info channels") && !page.contains("infoChannelId=" + infoChannelId));
+        assertTrue(WebSupport.telegramSent(sent, 512));
     }
 
     /** The hidden fields of the first form of a page (name, value, ...), as the browser posts them. */
@@ -323,15 +328,18 @@ public class WebJobsTest
         assertTrue(page, !page.contains("appReqOrderPeriodOfTimeId=1\"") && page.contains("appReqOrderPeriodOfTimeId=2"));
         page = b.get("appointmentRequestOrder.do?method=saveStandardPeriodOfTimes");
         assertTrue(page, page.contains("Time slots"));
+        List<String> sent = WebSupport.telegrams();
         page = b.post("appointmentRequestOrder.do", "method", "save", "institutionEmployeeId", employeeId, "startDate", today,
                 "period", "10", "timeBeforeAppointment", "30", "textField", "mornings");
         assertTrue(page, page.contains("Praxis Web Sprechstunde"));
+        assertTrue(WebSupport.telegramSent(sent, 680));
         String requestId = InstitutionData.value("select AppointmentRequestOrderId from DBAPPOINTMENTREQUESTORDER where PersonId = ?", personId);
         page = b.get("appointmentList.do?method=showAgain&appointmentId=0&appointmentArrangementId=0&appointmentRequestOrderId=" + requestId);
         assertTrue(page, page.contains("mornings"));
         page = b.get("appointmentRequestOrder.do?method=delete&appointmentRequestOrderId=" + requestId);
         assertTrue(page, page.contains("My appointments"));
         assertTrue("0".equals(InstitutionData.value("select count(*) from DBAPPOINTMENTREQUESTORDER where PersonId = ?", personId)));
+        assertTrue(WebSupport.telegramSent(sent, 682));
         assertTrue(b.get("appointmentRequestOrder.do?method=show&appointmentRequestOrderId=1").contains("<h1>Error</h1>"));
     }
 
@@ -369,11 +377,13 @@ public class WebJobsTest
         assertTrue(page, page.contains("<h1>Book appointment</h1>") && page.contains("Sprechstunde"));
         assertTrue(new WebSupport.Browser().get("freeAppointmentList.do?method=showArrangement&freeAppointmentId=1")
                 .contains("<h1>Error</h1>"));
+        List<String> sent = WebSupport.telegrams();
         page = b.post("freeAppointmentList.do", "method", "arrange", "textField", "please",
                 "personValue.DBPersonArrangementDataValue.firstName", "Max", "personValue.DBPersonArrangementDataValue.name", "Muster");
         assertTrue(page, page.contains("My appointments"));
         assertTrue(String.valueOf(id).equals(InstitutionData.value(
                 "select OrderingInstitutionId from DBAPPOINTMENTARRANGEMENTORDER where PersonId = ?", personId)));
+        assertTrue(WebSupport.telegramSent(sent, 665));
     }
 
     /** W19 and W20: the own appointments and bookings, one shown (and so paid for), then deleted and reversed. */

@@ -10,6 +10,9 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.apache.tomee.embedded.Configuration;
 import org.apache.tomee.embedded.Container;
@@ -65,6 +68,30 @@ final class WebSupport
     {
         base();
         return (T) container.getJndiContext().lookup("java:global/diaryinfo/" + ejbName);
+    }
+
+    /** The telegrams sent so far: the files TelegramId-TxnCode.xml of the send folder of diaryinfo.comlib.dir. */
+    static List<String> telegrams()
+    {
+        String[] names = new File(System.getProperty("diaryinfo.comlib.dir"), "send").list();
+        return names == null ? new ArrayList<String>() : Arrays.asList(names);
+    }
+
+    /** Whether a telegram of this code, not among the earlier ones, is sent within 10 s. */
+    static boolean telegramSent(List<String> earlier, int txnCode) throws InterruptedException
+    {
+        for (int i = 0; i < 100; i++)
+        {
+            for (String name : telegrams())
+            {
+                if (name.endsWith("-" + txnCode + ".xml") && !earlier.contains(name))
+                {
+                    return true;
+                }
+            }
+            Thread.sleep(100);
+        }
+        return false;
     }
 
     /** One browser: it keeps its session cookie. */

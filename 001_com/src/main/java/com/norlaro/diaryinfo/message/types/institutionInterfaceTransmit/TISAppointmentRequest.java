@@ -12,7 +12,7 @@ import com.norlaro.diaryinfo.model.DBInstitutionKindOfAppointment_CoreValue;
 import com.norlaro.diaryinfo.model.DBInstitution_CoreValue;
 import com.norlaro.diaryinfo.model.DBPersonArrangementDataValue;
 import com.norlaro.diaryinfo.model.DBPersonValue;
-import com.norlaro.diaryinfo.model.DBTroubleValue;
+import com.norlaro.diaryinfo.model.DBTrouble_CoreValue;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -79,8 +79,9 @@ public class TISAppointmentRequest implements Serializable{
     
     /**
      * Each call appends a new AppointmentRequest child to the root, so two calls give two
-     * elements. The order value and every nested value object read here must be non-null. Ids are
-     * unboxed with longValue(), so a null id throws NullPointerException.
+     * elements. The order value and every nested value object read here but the ordering
+     * institution must be non-null. Ids are unboxed with longValue(), so a null id throws
+     * NullPointerException.
      */
     public void createXMLFile(AppointmentRequest appointmentRequest)
         throws ComlibException {
@@ -143,9 +144,8 @@ public class TISAppointmentRequest implements Serializable{
         
     Iterator troubleIterator = appointmentRequestOrder.getDBTrouble_CoreValueCollection().iterator();
     while(troubleIterator.hasNext()){
-      DBTroubleValue dbTroubleValue = new DBTroubleValue();
-      troubles.createChildElement("Trouble");
-      troubles.addAttribute(new XMLAttribute("TroubleId",
+      DBTrouble_CoreValue dbTroubleValue = (DBTrouble_CoreValue)troubleIterator.next();
+      troubles.createChildElement("Trouble").addAttribute(new XMLAttribute("TroubleId",
             dbTroubleValue.getTroubleId().longValue()));
     }
         
@@ -210,12 +210,14 @@ public class TISAppointmentRequest implements Serializable{
         personName.createChildElement("Name",
                   dbPersonArrangementDataValue.getName());
         
-       // institution element, written with an empty tag name
-       XMLElement institution =
-      appointReqElem.createChildElement("");
-        
         DBInstitution_CoreValue dbInstitution_CoreValue =
               appointmentRequestOrder.getDBInstitution_CoreValue();
+        
+       // institution element, written with an empty tag name, for the ordering institution: a
+       // person's own request has none
+       if (dbInstitution_CoreValue != null) {
+       XMLElement institution =
+      appointReqElem.createChildElement("");
         
         institution.addAttribute(new XMLAttribute("InstitutionId",
                 dbInstitution_CoreValue.getInstitutionId().longValue()));
@@ -230,6 +232,7 @@ public class TISAppointmentRequest implements Serializable{
                 dbInstitution_CoreValue.getTelephoneAreaCode());
      telephoneNumber.createChildElement("TelephoneCode",
                 dbInstitution_CoreValue.getTelephoneCode());
+       }
      
      // This value comes from the AppointmentRequest wrapper, not from the order value like the
      // other fields.

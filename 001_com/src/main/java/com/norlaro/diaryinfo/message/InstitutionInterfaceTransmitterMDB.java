@@ -421,12 +421,11 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 					createTELTroubleDuration(sendData, transmitMessage.getId1(), transmitMessage.getId2());				
 					break;				
 				case 602:
-					createTELTroubleDurationDelete(sendData, transmitMessage.getId1(), transmitMessage.getId2());				
+					createTELTroubleDurationDelete(sendData, transmitMessage.getId1());				
 					break;								
 				case 610:
 				case 611:
-					// 610 and 611 share a builder. 612 answers with a status document that carries
-					// no second id.
+					// 610 and 611 share a builder. 612 answers with a status document instead.
 					createTELTroubleAdvice(sendData, transmitMessage.getId1(), transmitMessage.getId2());				
 					break;				
 				case 612:
@@ -434,8 +433,7 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 					break;								
 				case 620:
 				case 621:					
-					// 620 and 621 share a builder. 622 answers with a status document that carries
-					// no second id.
+					// 620 and 621 share a builder. 622 answers with a status document instead.
 					createTELEmployee(sendData, transmitMessage.getId1(), transmitMessage.getId2());				
 					break;				
 				case 622:
@@ -443,8 +441,7 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 					break;								
 				case 630:
 				case 631:					
-					// 630 and 631 share a builder. 632 answers with a status document for the
-					// receiving institution.
+					// 630 and 631 share a builder. 632 answers with a status document instead.
 					createTELKindOfAppointment(sendData, transmitMessage.getId1(), transmitMessage.getId2());				
 					break;			
 				case 632:
@@ -828,14 +825,12 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 	}  
 
 	/**
-	 * The delete status is built for the receiving institution with no second id. The person id
-	 * from the message does not enter the document.
+	 * The delete status carries the deleted person's id from the message, as its id and old id.
 	 */
 	private void createTELPersonDataDelete(SendData sendData, Long personId) throws SQLException, FinderException, ComlibException {
 		log.info("createTELPersonDataDelete");
-		Long institutionId = new Long(sendData.getReceiverInstitutionID());	
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISPersonDataStatus.xsd");
-		TISPersonDataStatus tisPersonDataStatus = new TISPersonDataStatus(xmlDoc, institutionId, null);		
+		TISPersonDataStatus tisPersonDataStatus = new TISPersonDataStatus(xmlDoc, personId, personId);		
 		createTISPersonDataStatus(tisPersonDataStatus);
 	}  
 
@@ -968,12 +963,13 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 
 	
 	/**
-	 * The status document is keyed by the trouble duration id, with no second id.
+	 * The status document carries the deleted trouble duration's id from the message (id1), as its
+	 * id and old id.
 	 */
-	private void createTELTroubleDurationDelete(SendData sendData, Long personId, Long institutionTroubleDurationId) throws SQLException, FinderException, ComlibException {	
+	private void createTELTroubleDurationDelete(SendData sendData, Long institutionTroubleDurationId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELTroubleDurationDelete");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISTroubleDurationStatus.xsd");
-		TISTroubleDurationStatus tisTroubleDurationStatus = new TISTroubleDurationStatus(xmlDoc, institutionTroubleDurationId, null);
+		TISTroubleDurationStatus tisTroubleDurationStatus = new TISTroubleDurationStatus(xmlDoc, institutionTroubleDurationId, institutionTroubleDurationId);
 		createTISTroubleDurationStatus(tisTroubleDurationStatus);
 	}
 
@@ -991,10 +987,10 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		createTISTroubleAdvice(tisTroubleAdvice);		
 	}
 	
-	private void createTELTroubleAdviceDelete(SendData sendData, Long personId) throws SQLException, FinderException, ComlibException {	
+	private void createTELTroubleAdviceDelete(SendData sendData, Long institutionTroubleAdviceId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELTroubleAdviceDelete");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISTroubleAdviceStatus.xsd");
-		TISTroubleAdviceStatus tisTroubleAdviceStatus = new TISTroubleAdviceStatus(xmlDoc, personId, null);
+		TISTroubleAdviceStatus tisTroubleAdviceStatus = new TISTroubleAdviceStatus(xmlDoc, institutionTroubleAdviceId, institutionTroubleAdviceId);
 		createTISTroubleAdviceStatus(tisTroubleAdviceStatus);
 		
 	}
@@ -1013,10 +1009,10 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		createTISEmployee(tisEmployee);		
 	}
 	
-	private void createTELEmployeeDelete(SendData sendData, Long personId) throws SQLException, FinderException, ComlibException {	
+	private void createTELEmployeeDelete(SendData sendData, Long institutionEmployeeId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELEmployeeDelete");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISEmployeeStatus.xsd");
-		TISEmployeeStatus tisEmployeeStatus = new TISEmployeeStatus(xmlDoc, personId, null);
+		TISEmployeeStatus tisEmployeeStatus = new TISEmployeeStatus(xmlDoc, institutionEmployeeId, institutionEmployeeId);
 		createTISEmployeeStatus(tisEmployeeStatus);			
 	}
 	
@@ -1035,14 +1031,13 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 	}
 	
 	/**
-	 * The delete status is built for the receiving institution from SendData, not for the person
-	 * id in the message.
+	 * The delete status carries the deleted kind of appointment's id from the message, as its id
+	 * and old id.
 	 */
-	private void createTELKindOfAppointmentDelete(SendData sendData, Long personId) throws SQLException, FinderException, ComlibException {	
+	private void createTELKindOfAppointmentDelete(SendData sendData, Long institutionKindOfAppointmentId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELKindOfAppointmentDelete");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISKindOfAppointmentStatus.xsd");
-		Long institutionId = new Long(sendData.getReceiverInstitutionID());
-		TISKindOfAppointmentStatus tisKindOfAppointmentStatus = new TISKindOfAppointmentStatus(xmlDoc, institutionId, null);
+		TISKindOfAppointmentStatus tisKindOfAppointmentStatus = new TISKindOfAppointmentStatus(xmlDoc, institutionKindOfAppointmentId, institutionKindOfAppointmentId);
 		createTISKindOfAppointmentStatus(tisKindOfAppointmentStatus);
 		
 	}
@@ -1559,8 +1554,9 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 			appointmentRequest = new AppointmentRequest();
 			appointmentRequest.setDBAppointmentRequestOrderValue(appointmentRequestOrder.getDBAppointmentRequestOrderValue());
 			// The bear-the-cost status is taken from the institution linked to the order, not from
-			// the institution the list is built for.
-			appointmentRequest.setBearTheCostStatus(orderingInstitution.getBearTheCostStatus());
+			// the institution the list is built for; a person's own request (no ordering
+			// institution) has its own bear-the-cost status.
+			appointmentRequest.setBearTheCostStatus(orderingInstitution != null ? orderingInstitution.getBearTheCostStatus() : appointmentRequest.getDBAppointmentRequestOrderValue().getBearTheCostStatus());
 			appointmentRequests.add(appointmentRequest);
 		}
 		// Package requests are read through the DAO with a new connection and appended after the

@@ -12,7 +12,7 @@ import com.norlaro.diaryinfo.model.DBInstitutionKindOfAppointment_CoreValue;
 import com.norlaro.diaryinfo.model.DBInstitution_CoreValue;
 import com.norlaro.diaryinfo.model.DBPersonArrangementDataValue;
 import com.norlaro.diaryinfo.model.DBPersonValue;
-import com.norlaro.diaryinfo.model.DBTroubleValue;
+import com.norlaro.diaryinfo.model.DBTrouble_CoreValue;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -124,9 +124,8 @@ public class TISAppointmentRequestList implements Serializable{
     Collection TroubleCollection = appointmentRequestOrder.getDBTrouble_CoreValueCollection();
     Iterator iterator1 = TroubleCollection.iterator();
     while(iterator1.hasNext()){
-      DBTroubleValue dbTroubleValue = new DBTroubleValue();
-      troubles.createChildElement("Trouble");
-      troubles.addAttribute(new XMLAttribute("TroubleId",
+      DBTrouble_CoreValue dbTroubleValue = (DBTrouble_CoreValue)iterator1.next();
+      troubles.createChildElement("Trouble").addAttribute(new XMLAttribute("TroubleId",
                           dbTroubleValue.getTroubleId().longValue()));
       
     }
@@ -192,12 +191,14 @@ public class TISAppointmentRequestList implements Serializable{
     personName.createChildElement("Name",
               dbPersonArrangementDataValue.getName());
     
-    // institution element, written with an empty tag name
-    XMLElement institution =
-                        appointReq.createChildElement("");
-    
     DBInstitution_CoreValue dbInstitution_CoreValue =
             appointmentRequestOrder.getDBInstitution_CoreValue();
+    
+    // institution element, written with an empty tag name, for the ordering institution: a
+    // person's own request has none
+    if (dbInstitution_CoreValue != null) {
+    XMLElement institution =
+                        appointReq.createChildElement("");
     
     xmlAttribute = new XMLAttribute("InstitutionId",
                           dbInstitution_CoreValue.getInstitutionId().longValue());
@@ -214,6 +215,7 @@ public class TISAppointmentRequestList implements Serializable{
             dbInstitution_CoreValue.getTelephoneAreaCode());
     telephoneNumber.createChildElement("TelephoneCode",
             dbInstitution_CoreValue.getTelephoneCode());
+    }
     
     // This is taken from the wrapper rather than the order value, matching TISAppointmentRequest.
     appointReq.createChildElement("BearTheCostStatus",

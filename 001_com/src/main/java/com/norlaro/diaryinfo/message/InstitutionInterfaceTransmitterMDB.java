@@ -1462,9 +1462,11 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 	private void createTISEmployeeList(TISEmployeeList tisEmployeeList) throws FinderException, ComlibException {		
 		Long institutionId = tisEmployeeList.getInstitutionId();
 		DBInstitutionLocal institution = ih.findByPrimaryKey(institutionId);
-		DBInstitutionValue institutionValue = institution.getDBInstitutionValue();
-		// Employees come from the value object of the institution, so no separate finder is used.
-		tisEmployeeList.createXMLFile(institutionValue.getDBInstitutionEmployee_IdValueCollection());
+		// The institution's value holds only the employees' ids; the list writes code and name too.
+		Collection employeeValues = new Vector();
+		for (Iterator iterator = institution.getInstitutionEmployees().iterator(); iterator.hasNext();)
+			employeeValues.add(((DBInstitutionEmployeeLocal) iterator.next()).getDBInstitutionEmployeeValue());
+		tisEmployeeList.createXMLFile(employeeValues);
 	}
 
 	private void createTISEmployee(TISEmployee tisEmployee) throws FinderException, ComlibException {		

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.norlaro.diaryinfo.ContainerSupport;
 import com.norlaro.diaryinfo.interfaces.DBCountryLocal;
 import com.norlaro.diaryinfo.interfaces.DBCountryLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionEmployeeLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionKindOfAppointmentLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionLocal;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBLanguageLocal;
@@ -15,10 +17,15 @@ import com.norlaro.diaryinfo.interfaces.DBPersonLocal;
 import com.norlaro.diaryinfo.interfaces.DBPersonLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBSoftwareTypeLocal;
 import com.norlaro.diaryinfo.interfaces.DBSoftwareTypeLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBTroubleLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBZipCodeAreaLocal;
 import com.norlaro.diaryinfo.interfaces.DBZipCodeAreaLocalHome;
 import com.norlaro.diaryinfo.interfaces.DiaryinfoManagerLocalHome;
+import com.norlaro.diaryinfo.interfaces.InformationManagerLocalHome;
 import com.norlaro.diaryinfo.model.DBAdditionalTelephoneNumberValue;
+import com.norlaro.diaryinfo.model.DBAppointmentRequestOrderValue;
+import com.norlaro.diaryinfo.model.DBInstitutionEmployeeValue;
+import com.norlaro.diaryinfo.model.DBInstitutionKindOfAppointmentValue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -197,15 +204,30 @@ public class TelegramJobsTest
         assertTrue(telegram, telegram.contains("ReceiverTransportAddress=\"D2D-T1\""));
     }
 
-    /** M11: a data comparison request is answered with the full data set (26 documents, no subscriptions). */
+    /**
+     * M11: a data comparison request is answered with the full data set (26 documents, no
+     * subscriptions), the institution's kind of appointment and a person's request for it included.
+     */
     @Test
     public void dataComparisonIsAnsweredWithTheFullDataSet() throws Exception
     {
+        DBInstitutionLocal institution = ((DBInstitutionLocalHome) ContainerSupport.home("DBInstitution")).findByPrimaryKey(registered());
+        DBAppointmentRequestOrderValue order = new DBAppointmentRequestOrderValue(0L, 0, "60", Date.valueOf("2030-01-02"), "7", "",
+                1, 0, 2, null);
+        order.setDBInstitutionKindOfAppointment_CoreValue(((DBInstitutionKindOfAppointmentLocalHome) ContainerSupport
+                .home("DBInstitutionKindOfAppointment")).create(new DBInstitutionKindOfAppointmentValue(null, "K7", 1, "Impfung", 0, 0),
+                        institution).getDBInstitutionKindOfAppointment_CoreValue());
+        order.setDBInstitutionEmployee_CoreValue(((DBInstitutionEmployeeLocalHome) ContainerSupport.home("DBInstitutionEmployee"))
+                .create(new DBInstitutionEmployeeValue(null, "E7", 1, "Dr. T1"), institution).getDBInstitutionEmployee_CoreValue());
+        order.setDBPersonValue(person().getDBPersonValue());
+        order.addDBTrouble_CoreValue(((DBTroubleLocalHome) ContainerSupport.home("DBTrouble")).findByPrimaryKey(1L).getDBTrouble_CoreValue());
+        ((InformationManagerLocalHome) ContainerSupport.home("InformationManager")).create().setAppointmentRequestOrder(order);
         receive("compare", header(280, registered()) + "<PVSDataComparisonRequest><DataComparisonRequest/>"
                 + "</PVSDataComparisonRequest></Telegram>");
         String answer = sent(280);
         assertTrue(answer, answer.contains("<TISZipCodeAreaList") && answer.contains("<TISInstitutionSubscriptionList"));
         assertEquals(26, answer.split("\n  <TIS").length - 1);
+        assertTrue(answer, answer.contains("KindOfAppointmentCode=\"K7\"") && answer.contains("<Trouble TroubleId=\"1\""));
     }
 
     /** M11: a telegram with a document its txn code doesn't allow is answered with error 801. */

@@ -24,7 +24,7 @@ note <textarea name="textField">${f.textField}</textarea><br>
 <logic:notEmpty name="f" property="appReqOrderPeriodOfTimeValues">
 <table><tr><th>day</th><th>from</th><th>to</th><th></th></tr>
 <logic:iterate id="p" name="f" property="appReqOrderPeriodOfTimeValues" indexId="i">
-<tr bgcolor="<di:list index="i" brightColor="#ffffff" darkColor="#e8e8e8"/>"><td>${p.dayInWeekId}</td><td>${p.start}</td><td>${p.end}</td>
+<tr bgcolor="<di:list index="i" brightColor="#ffffff" darkColor="#e8e8e8"/>"><td>${p.dayInWeekId}</td><td><bean:write name="p" property="start" format="HH:mm"/></td><td><bean:write name="p" property="end" format="HH:mm"/></td>
 <td><a href="appointmentRequestOrder.do?method=showUpdateMode&appReqOrderPeriodOfTimeId=${p.appReqOrderPeriodOfTimeId}">edit</a> |
 <a href="appointmentRequestOrder.do?method=deletePeriodOfTime&appReqOrderPeriodOfTimeId=${p.appReqOrderPeriodOfTimeId}">delete</a></td></tr>
 </logic:iterate></table>

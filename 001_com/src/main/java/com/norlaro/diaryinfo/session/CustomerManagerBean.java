@@ -436,8 +436,7 @@ public class CustomerManagerBean extends GeneralManager implements SessionBean{
 			newPersonValue = samePerson.getDBPersonValue();
 			
             //aufraeumen: person bekommt vorher kein Firstname bzw. Name
-			newPersonValue.getDBPersonArrangementDataValue().setFirstName(null);
-			newPersonValue.getDBPersonArrangementDataValue().setName(null);
+			newPersonValue.setDBPersonArrangementDataValue(null);
 
 			//einen neuen Benutzernamen und ein Paßwort eintragen:
             newLogin = 
@@ -494,6 +493,12 @@ public class CustomerManagerBean extends GeneralManager implements SessionBean{
 		 Long personId = null;
 		 DBLoginLocal customerLogin = null;
 		 DBCustomerLocal theCoCustomer = samePerson.getDBCustomer();
+		 // A co-user (its number taken over by another customer) gives its number back first, so
+		 // that its own customer is deleted below, not the one that pays for it.
+		 if (!theCoCustomer.getCustomerId().equals(samePerson.getSecondCustomerId())) {
+			 deleteTelephoneNumber(theAreaCode + "-" + theTelephoneNumber);
+			 theCoCustomer = samePerson.getDBCustomer();
+		 }
 
 		for (Iterator coCustomers = personHome.findByCustomer(theCoCustomer.getCustomerId()).iterator(); coCustomers.hasNext();) {
 			DBPersonLocal aCoCustomer =(DBPersonLocal) coCustomers.next();

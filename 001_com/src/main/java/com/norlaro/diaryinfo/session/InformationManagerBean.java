@@ -238,9 +238,9 @@ public class InformationManagerBean extends GeneralManager implements SessionBea
 		// Looked up before either branch so that an unknown institution raises FinderException
 		// before any entity is created or changed.
 		DBInstitutionLocal institutionLocal = getDBInstitutionLocalHome().findByPrimaryKey(institutionId); //for TEL
-        // An id of 0 means a new channel. Any other id overwrites the stored channel with the
-        // value and reports code 511.
-        if (ICId.longValue()!=0)
+        // An id of null or 0 means a new channel. Any other id overwrites the stored channel with
+        // the value and reports code 511.
+        if (ICId != null && ICId.longValue()!=0)
         {
             getDBInfoChannelLocalHome().findByPrimaryKey(value.getInfoChannelId()).setDBInfoChannelValue(value);
             infoChannelId=value.getInfoChannelId();

@@ -91,13 +91,21 @@ public class WebJobsTest
         assertTrue(page, page.contains("value=\"Muster\""));
     }
 
+    /** W11: names saved again after they were cleared, a second telephone saved where there was none. */
     @Test
     public void personData() throws Exception
     {
         WebSupport.Browser b = customer();
-        String page = b.post("personData.do", "method", "saveArrangementData", "personArrangementDataValue.firstName", "Moritz",
+        b.post("personData.do", "method", "saveArrangementData", "personArrangementDataValue.firstName", "",
+                "personArrangementDataValue.name", "");
+        b.get("personData.do?method=show");
+        b.post("personData.do", "method", "saveArrangementData", "personArrangementDataValue.firstName", "Moritz",
                 "personArrangementDataValue.name", "Muster");
-        assertTrue(page, page.contains("value=\"Moritz\""));
+        b.post("personData.do", "method", "saveTelephoneNumbers", "additionalTelephoneNumberValue.telephone2AreaCode", "030",
+                "additionalTelephoneNumberValue.telephone2Code", "4711", "additionalTelephoneNumberValue.telephone3AreaCode", "",
+                "additionalTelephoneNumberValue.telephone3Code", "");
+        String page = b.get("personData.do?method=show");
+        assertTrue(page, page.contains("value=\"Moritz\"") && page.contains("value=\"4711\""));
         page = b.post("personData.do", "method", "saveUsername", "username", "renamed" + PHONE.get());
         assertTrue(page, page.contains("value=\"renamed"));
         assertTrue(new WebSupport.Browser().get("personData.do?method=show").contains("<h1>Error</h1>"));
@@ -172,7 +180,10 @@ public class WebJobsTest
         assertTrue(b.post("loginAquirement.do", "method", "cancle").contains("Welcome to diaryinfo"));
     }
 
-    /** W12: a member on the same telephone is added, changed and deleted; an unknown member gives the error page. */
+    /**
+     * W12: a member on the same telephone is added (the owner keeps its names), changed and deleted; an
+     * unknown or empty member id gives the error page and deletes nothing.
+     */
     @Test
     public void members() throws Exception
     {
@@ -182,6 +193,7 @@ public class WebJobsTest
         String page = b.post("memberList.do", "method", "save", "memberId", "", "role", "C", "birthDay", "1", "birthMonth", "2",
                 "birthYear", "2001", "username", "m" + phone, "password1", "pw", "password2", "pw");
         assertTrue(page, page.contains("2001-02-01"));
+        assertTrue(b.get("personData.do?method=show").contains("value=\"Max\""));
         String memberId = InstitutionData.value("select max(PersonId) from DBPERSON where TelephoneCode = ?", phone);
         page = b.get("memberList.do?method=showUpdateMode&memberId=" + memberId);
         assertTrue(page, page.contains("value=\"2001\"") && page.contains("save member"));
@@ -191,6 +203,8 @@ public class WebJobsTest
         page = b.get("memberList.do?method=delete&memberId=" + memberId);
         assertTrue(page, !page.contains("2001-03-01"));
         assertTrue(b.get("memberList.do?method=showUpdateMode&memberId=999999999").contains("<h1>Error</h1>"));
+        assertTrue(b.get("memberList.do?method=delete&memberId=").contains("<h1>Error</h1>"));
+        assertTrue("1".equals(InstitutionData.value("select count(*) from DBLOGIN where UserId = ?", 0)));
     }
 
     /**
@@ -222,17 +236,27 @@ public class WebJobsTest
         assertTrue(page, page.contains("Set up your data"));
     }
 
-    /** W16: the role set to customer again, then the account deleted, after which the login fails. */
+    /**
+     * W16: the role set to customer again, then the account deleted, after which the login fails;
+     * the customer that paid for its number (W13) still logs in.
+     */
     @Test
     public void settings() throws Exception
     {
+        WebSupport.Browser payer = customer();
+        String payerPhone = String.valueOf(PHONE.get());
         WebSupport.Browser b = customer();
         String phone = String.valueOf(PHONE.get());
         assertTrue(b.post("settings.do", "method", "customerAgain").contains("role: C"));
+        assertTrue(payer.post("telephoneNumberList.do", "method", "save", "telephoneAreaCode", "0711", "telephoneCode", phone,
+                "telephoneSuitabilityType", "1").contains("0711-" + phone));
         assertTrue(b.post("settings.do", "method", "deleteAccount").contains("Welcome to diaryinfo"));
         String page = new WebSupport.Browser().post("login.do", "method", "save", "loginValue.username", "u" + phone,
                 "loginValue.password", "secret");
         assertTrue(page, page.contains("<h1>Error</h1>"));
+        page = new WebSupport.Browser().post("login.do", "method", "save", "loginValue.username", "u" + payerPhone,
+                "loginValue.password", "secret");
+        assertTrue(page, page.contains("My appointments"));
     }
 
     /** W17 and W18: an institution found from the info channels, its info channel set up, shown, changed and deleted. */
@@ -297,7 +321,7 @@ public class WebJobsTest
 
     /**
      * W23 and W24: an appointment request with time slots (one added and deleted again), its slots kept
-     * as the standard, the request sent and then deleted.
+     * as the standard, the request sent for any employee and then deleted.
      */
     @Test
     public void appointmentRequest() throws Exception
@@ -317,19 +341,18 @@ public class WebJobsTest
         page = b.post("appointmentRequestOrder.do", "method", "save", "institutionKindOfAppointmentId", kindId, "startDate", today,
                 "period", "10", "timeBeforeAppointment", "30", "textField", "mornings");
         assertTrue(page, page.contains("Time slots") && page.contains("Dr. Muster"));
-        String employeeId = page.replaceAll("(?s).*<option value=\"(\\d+)\"[^>]*>Dr. Muster.*", "$1");
         for (String day : new String[] { "2", "4" })
         {
             page = b.post("appointmentRequestOrder.do", "method", "savePeriodOfTime", "appReqOrderPeriodOfTimeId", "0",
                     "dayInWeekId", day, "startTH.hours", "08", "startTH.minutes", "00", "endTH.hours", "12", "endTH.minutes", "00");
         }
-        assertTrue(page, page.contains("appReqOrderPeriodOfTimeId=2"));
+        assertTrue(page, page.contains("appReqOrderPeriodOfTimeId=2") && page.contains("<td>08:00</td><td>12:00</td>"));
         page = b.get("appointmentRequestOrder.do?method=deletePeriodOfTime&appReqOrderPeriodOfTimeId=1");
         assertTrue(page, !page.contains("appReqOrderPeriodOfTimeId=1\"") && page.contains("appReqOrderPeriodOfTimeId=2"));
         page = b.get("appointmentRequestOrder.do?method=saveStandardPeriodOfTimes");
         assertTrue(page, page.contains("Time slots"));
         List<String> sent = WebSupport.telegrams();
-        page = b.post("appointmentRequestOrder.do", "method", "save", "institutionEmployeeId", employeeId, "startDate", today,
+        page = b.post("appointmentRequestOrder.do", "method", "save", "institutionEmployeeId", "", "startDate", today,
                 "period", "10", "timeBeforeAppointment", "30", "textField", "mornings");
         assertTrue(page, page.contains("Praxis Web Sprechstunde"));
         assertTrue(WebSupport.telegramSent(sent, 680));

@@ -116,6 +116,8 @@ public class TISAppointmentRequest implements Serializable{
                dbInstitutionKindOfAppointment_CoreValue
                      .getInstitutionKindOfAppointmentId().longValue());
             
+       // An order for any employee has none and gets no EmployeeId.
+       if (dbInstitutionEmployee_CoreValue != null)
        appointReqElem.createChildElement("EmployeeId",
            dbInstitutionEmployee_CoreValue
                              .getInstitutionEmployeeId().longValue());

@@ -85,8 +85,9 @@ public class TISAppointmentRequestList implements Serializable{
       Long appointmentRequestOrderId =
           appointmentRequestOrder.getAppointmentRequestOrderId();
       
-      // This is the only null that is tolerated: an order without an id simply gets no attribute.
-      // All other ids are unboxed unconditionally and throw NullPointerException when null.
+      // Only two nulls are tolerated: an order without an id gets no attribute, and an order for
+      // any employee gets no EmployeeId. All other ids are unboxed unconditionally and throw
+      // NullPointerException when null.
       if(appointmentRequestOrder.getAppointmentRequestOrderId() != null){
         xmlAttribute = new XMLAttribute("AppointmentRequestOrderId",
                     appointmentRequestOrderId.longValue());
@@ -97,6 +98,7 @@ public class TISAppointmentRequestList implements Serializable{
                       dbInstitutionKindOfAppointment_CoreValue
                             .getInstitutionKindOfAppointmentId().longValue());
       
+      if (dbInstitutionEmployee_CoreValue != null)
       appointReq.createChildElement("EmployeeId",
                          dbInstitutionEmployee_CoreValue
                                  .getInstitutionEmployeeId().longValue());

@@ -61,7 +61,7 @@ public class InfoChannelListAction extends BaseAction {
 			
 			Long infoChannelId = frm.getInfoChannelId();
 		
-			if(infoChannelId==0) {
+			if(infoChannelId==null || infoChannelId==0) {
 				infoChannelId = (Long) session.getAttribute("InfoChannelID");
 			}
 

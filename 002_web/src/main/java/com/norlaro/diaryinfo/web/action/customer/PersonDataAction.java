@@ -40,8 +40,8 @@ public class PersonDataAction extends BaseAction {
 			personForm.setPassword2(password);
 
 			personForm.setPersonValue(dbPersonValue);
-			personForm.setPersonArrangementDataValue(dbPersonValue.getDBPersonArrangementDataValue());
-			personForm.setAdditionalTelephoneNumberValue(dbPersonValue.getDBAdditionalTelephoneNumberValue());
+			personForm.setPersonArrangementDataValue(manager.getPersonArrangementDataValue(userId));
+			personForm.setAdditionalTelephoneNumberValue(customerManager.getAdditionalTelephoneNumberValue(userId));
 			log.info("shows()");
 			return mapping.findForward("success");
 		}
@@ -72,8 +72,8 @@ public class PersonDataAction extends BaseAction {
 			personForm.setPassword2(password);
 
 			personForm.setPersonValue(dbPersonValue);
-			personForm.setPersonArrangementDataValue(dbPersonValue.getDBPersonArrangementDataValue());
-			personForm.setAdditionalTelephoneNumberValue(dbPersonValue.getDBAdditionalTelephoneNumberValue());
+			personForm.setPersonArrangementDataValue(manager.getPersonArrangementDataValue(userId));
+			personForm.setAdditionalTelephoneNumberValue(customerManager.getAdditionalTelephoneNumberValue(userId));
 		  		
 		} catch (Exception e) {			
 			log.info(e);
@@ -105,8 +105,8 @@ public class PersonDataAction extends BaseAction {
 			log.info("shows()");
 
 			personForm.setPersonValue(dbPersonValue);
-			personForm.setPersonArrangementDataValue(dbPersonValue.getDBPersonArrangementDataValue());
-			personForm.setAdditionalTelephoneNumberValue(dbPersonValue.getDBAdditionalTelephoneNumberValue());
+			personForm.setPersonArrangementDataValue(manager.getPersonArrangementDataValue(userId));
+			personForm.setAdditionalTelephoneNumberValue(customerManager.getAdditionalTelephoneNumberValue(userId));
 
 		} catch (Exception e) {			
 			log.info(e);
@@ -138,8 +138,8 @@ public class PersonDataAction extends BaseAction {
 			personForm.setPassword2(password);
 
 			personForm.setPersonValue(dbPersonValue);
-			personForm.setPersonArrangementDataValue(dbPersonValue.getDBPersonArrangementDataValue());
-			personForm.setAdditionalTelephoneNumberValue(dbPersonValue.getDBAdditionalTelephoneNumberValue());
+			personForm.setPersonArrangementDataValue(manager.getPersonArrangementDataValue(userId));
+			personForm.setAdditionalTelephoneNumberValue(customerManager.getAdditionalTelephoneNumberValue(userId));
 
 		} catch (Exception e) {			
 			log.info(e);
@@ -172,8 +172,8 @@ public class PersonDataAction extends BaseAction {
 			personForm.setPassword2(password);
 
 			personForm.setPersonValue(dbPersonValue);
-			
-			personForm.setAdditionalTelephoneNumberValue(dbPersonValue.getDBAdditionalTelephoneNumberValue());
+			personForm.setPersonArrangementDataValue(manager.getPersonArrangementDataValue(userId));
+			personForm.setAdditionalTelephoneNumberValue(customerManager.getAdditionalTelephoneNumberValue(userId));
 		
 		} catch (Exception e) {			
 			log.info(e);
@@ -206,7 +206,8 @@ public class PersonDataAction extends BaseAction {
 			personForm.setPassword1(password);
 			personForm.setPassword2(password);
 			personForm.setPersonValue(dbPersonValue);
-			personForm.setPersonArrangementDataValue(dbPersonValue.getDBPersonArrangementDataValue());
+			personForm.setPersonArrangementDataValue(manager.getPersonArrangementDataValue(userId));
+			personForm.setAdditionalTelephoneNumberValue(customerManager.getAdditionalTelephoneNumberValue(userId));
 
 		} catch (Exception e) {			
 			log.info(e);
@@ -240,8 +241,8 @@ public class PersonDataAction extends BaseAction {
 			personForm.setPassword1(password);
 			personForm.setPassword2(password);
 			personForm.setPersonValue(dbPersonValue);
-			personForm.setPersonArrangementDataValue(dbPersonValue.getDBPersonArrangementDataValue());
-			personForm.setAdditionalTelephoneNumberValue(dbPersonValue.getDBAdditionalTelephoneNumberValue());
+			personForm.setPersonArrangementDataValue(manager.getPersonArrangementDataValue(userId));
+			personForm.setAdditionalTelephoneNumberValue(customerManager.getAdditionalTelephoneNumberValue(userId));
 
 		} catch (Exception e) {			
 			log.info(e);

@@ -8,7 +8,7 @@ the month before ${f.companyValue.totalAmmountPreLastMonth}</p>
 <logic:iterate id="d" name="f" property="companyDepartmentValues" indexId="i">
 <tr bgcolor="<di:list index="i" brightColor="#ffffff" darkColor="#e8e8e8"/>">
 <td><a href="companyTurnArroundList.do?method=showAgain&companyDepartmentId=${d.companyDepartmentId}">${d.departmentName}</a></td>
-<td>${d.turnArround}</td><td>${d.turnArroundLastMonth}</td><td>${d.turnArroundPreLastMonth}</td>
+<td>${d.ammountForTurnArround}</td><td>${d.ammountLastMonth}</td><td>${d.ammountPreLastMonth}</td>
 <td><a href="companyDepartmentTurnArroundList.do?method=show&companyDepartmentId=${d.companyDepartmentId}">institutions</a></td></tr>
 </logic:iterate></table>
 </logic:notEmpty>

@@ -1355,7 +1355,8 @@ public abstract class DBInstitutionCMP extends DBInstitutionBean implements java
 				// remove reference
 				this.setDBZipCodeArea(null);
 			}
-			// The same rule holds for each reference here. A null id value clears the relation. An
+			// The same rule holds for each reference here: a null id value clears the relation,
+			// except for the company department, which a value without one leaves as it is. An
 			// id with no stored entity throws FinderException, which becomes an EJBException,
 			// after the fields above have already been set.
 			if (DBInstitutionValue.getDBCompanyDepartment_IdValue() != null)
@@ -1365,11 +1366,6 @@ public abstract class DBInstitutionCMP extends DBInstitutionBean implements java
 				// set reference
 				this.setCompanyDepartment(
 				  DBCompanyDepartmentUtil.getLocalHome().findByPrimaryKey(companyDepartmentId));
-			}
-			else
-			{
-				// remove reference
-				this.setCompanyDepartment(null);
 			}
 			if (DBInstitutionValue.getDBSoftwareType_IdValue() != null)
 			{

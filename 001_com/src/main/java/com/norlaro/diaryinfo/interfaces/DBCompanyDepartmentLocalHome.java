@@ -24,6 +24,8 @@ public interface DBCompanyDepartmentLocalHome
         throws FinderException;
     public DBCompanyDepartmentLocal findByCompanyCodeAndDepartmentName(String companyCode, java.lang.String departmentName)
         throws FinderException;
+    public DBCompanyDepartmentLocal findByCompanyCodeAndCompanyDepartmentCode(String companyCode, String companyDepartmentCode)
+        throws FinderException;
     public DBCompanyDepartmentLocal findByPrimaryKey(java.lang.Long aPK)
         throws FinderException;
 }

@@ -58,6 +58,7 @@ import com.norlaro.diaryinfo.util.UIDGeneratorUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.Timestamp;
 import java.text.DateFormat;
@@ -346,7 +347,8 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 					
 					// update Account
 					updateInstitutionAccount(
-							institutionAccount);
+							institutionAccount,
+							billData);
 					
 					// insert bill for the account in the diary-base
 					DBInstitutionBillLocal bill = createBillEntry(
@@ -722,12 +724,27 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 	}
 
     /**
+     * Closes the account's period with the bill: its points and the bill's gross amount become
+     * the last month's totals, the last month's those of the month before, and a new period
+     * starts on the billing day.
+     * 
      * @param institutionAccount
+     * @param billData
      * @throws FinderException
      */
     private void updateInstitutionAccount(
-            DBInstitutionAccountLocal institutionAccount) throws FinderException {
-        
+            DBInstitutionAccountLocal institutionAccount,
+            BillData billData) throws FinderException {
+        institutionAccount.setPreLastAccountPointsTotal(institutionAccount.getLastAccountPointsTotal());
+        institutionAccount.setPreLastAccountPayedTotal(institutionAccount.getLastAccountPayedTotal());
+        institutionAccount.setPreLastAccountDateTime(institutionAccount.getLastAccountDateTime());
+        institutionAccount.setLastAccountPointsTotal(institutionAccount.getAccountPointsTotal());
+        institutionAccount.setLastAccountPayedTotal(
+                new BigDecimal(billData.getAmmountSumBrutto()).setScale(2, BigDecimal.ROUND_HALF_UP));
+        institutionAccount.setLastAccountDateTime(institutionAccount.getAccountDateTime());
+        institutionAccount.setAccountPointsTotal(0);
+        institutionAccount.setAccountPayedTotal(new BigDecimal("0.00"));
+        institutionAccount.setAccountDateTime(new Timestamp(billData.getToday().getTimeInMillis()));
     }
     
 	/**
@@ -799,6 +816,10 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 					institution.getDBInstitutionAccount(),
 					institutionEntry, 
 					accountEntryValue);
+			// add the points to the account's total
+			DBInstitutionAccountLocal institutionAccount = institution.getDBInstitutionAccount();
+			institutionAccount.setAccountPointsTotal(
+					institutionAccount.getAccountPointsTotal() + accountEntryValue.getPoints());
 		}
 	}    
 

@@ -1901,6 +1901,14 @@ public class InstitutionInterfaceReceiverMDB
                                      "PVSInstitutionBaseData is null");
         }
         dbiv=pvsInstitutionBaseData.processXMLFile(chm,lhm,sthm,payhm);
+        // the company department that the telegram's CompanyCode and CompanyDepartmentCode name
+        IdentificationData identificationData=pvsInstitutionBaseData.getIdentificationData();
+        try {
+          dbiv.setDBCompanyDepartment_IdValue(cdh.findByCompanyCodeAndCompanyDepartmentCode(
+              identificationData.getCompanyCode(),identificationData.getCompanyDepartmentCode()).getDBCompanyDepartment_IdValue());
+        } catch (javax.ejb.ObjectNotFoundException e) {
+          log.info("no company department "+identificationData.getCompanyCode()+"/"+identificationData.getCompanyDepartmentCode());
+        }
         institutionId=new Long(receiveData.getSenderInstitutionID());
         if (institutionId==null) {
           log.info("institutionId is null");

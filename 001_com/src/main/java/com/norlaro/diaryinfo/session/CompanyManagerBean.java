@@ -270,7 +270,11 @@ public class CompanyManagerBean extends GeneralManager implements SessionBean {
 		companyDepartmentEmployee.setDBCompanyDepartment(companyDepartment);
 
 		companyDepartment.setDepartmentName(companyDepartmentValue.getDepartmentName());
+		companyDepartment.setStreet(companyDepartmentValue.getStreet());
+		companyDepartment.setHouseNumber(companyDepartmentValue.getHouseNumber());
 		companyDepartment.setZipCode(companyDepartmentValue.getZipCode());
+		companyDepartment.setTown(companyDepartmentValue.getTown());
+		companyDepartment.setEmailAddress(companyDepartmentValue.getEmailAddress());
 		companyDepartment.setAccountOwnerName(companyDepartmentValue.getAccountOwnerName());
 		companyDepartment.setBankAccount(companyDepartmentValue.getBankAccount());
 		companyDepartment.setBankCode(companyDepartmentValue.getBankCode());

@@ -12,6 +12,7 @@ import com.norlaro.diaryinfo.interfaces.CustomerManagerLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBAppointmentLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBCustomerLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInfoTypeLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionAccountLocal;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionAccountLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionKindOfAppointmentLocal;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionKindOfAppointmentLocalHome;
@@ -239,7 +240,8 @@ public class MessagingJobsTest
     /**
      * M4 round-info broadcast: the round-info timer sends a round info of the institution to its two
      * persons by e-mail, each text with the person's own birthday, and the delivered mails complete
-     * the round; M5: the completion books one logbook entry and one point for each person.
+     * the round; M5: the completion books one logbook entry and one point for each person, added to
+     * the account's total.
      */
     @Test
     public void roundInfoBroadcastWithLogbookAndPointsEntries() throws Exception
@@ -284,16 +286,19 @@ public class MessagingJobsTest
                 institution.getInstitutionId(), "RoundInfoEmail");
         awaitValue("2", "select sum(Points) from DBINSTITUTIONACCOUNTENTRY where InstitutionAccountId = ?",
                 institution.getDBInstitutionAccount().getInstitutionAccountId());
+        assertEquals(2, institution.getDBInstitutionAccount().getAccountPointsTotal());
     }
 
     /**
      * M6 billing run: bill row with the filled gross amount (the minimum of 5,00 plus tax), bill mail
-     * with its three PDFs, operator mail with the DTAUS debit line.
+     * with its three PDFs, operator mail with the DTAUS debit line; the account's points and the bill
+     * become the last month's totals.
      */
     @Test
     public void billingRun() throws Exception
     {
         DBInstitutionLocal institution = institution("D2D-B1", "praxis-b1@example.org");
+        institution.getDBInstitutionAccount().setAccountPointsTotal(3);
 
         send("account", new AccountMessage());
         awaitValue("5.8", "select Ammount from DBINSTITUTIONBILL where InstitutionAccountId = ?",
@@ -307,6 +312,9 @@ public class MessagingJobsTest
         int dtaus = operator.getBodyPart(1).getFileName().equals("DTAUS0.txt") ? 1 : 2;
         String debits = (String) operator.getBodyPart(dtaus).getContent();
         assertTrue(debits, debits.contains("10020030") && debits.contains("00000000580"));
+        DBInstitutionAccountLocal account = institution.getDBInstitutionAccount();
+        assertEquals("3 5.80 0", account.getLastAccountPointsTotal() + " " + account.getLastAccountPayedTotal() + " "
+                + account.getAccountPointsTotal());
     }
 
     /**

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.math.BigDecimal;
+import java.nio.file.Files;
 import java.sql.Timestamp;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.ejb.FinderException;
 import javax.mail.internet.MimeMessage;
@@ -20,6 +24,7 @@ import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.norlaro.diaryinfo.interfaces.CompanyManagerLocal;
 import com.norlaro.diaryinfo.interfaces.CompanyManagerLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBCompanyDepartmentLocal;
 import com.norlaro.diaryinfo.interfaces.DBCompanyDepartmentLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionAccountEntryLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionAccountLocal;
@@ -220,9 +225,14 @@ public class CompanyJobsTest
         page = b.get("companyDepartmentList.do?method=showUpdateMode&companyDepartmentEmployeeId=" + id);
         assertTrue(page, page.contains("value=\"Branch" + n + "\"") && page.contains("value=\"Ulm\""));
         page = b.post("companyDepartmentList.do", "method", "save", "companyDepartmentEmployeeValue.companyDepartmentEmployeeId",
-                id.toString(), "companyDepartmentValue.departmentName", "Office" + n, "companyDepartmentEmployeeValue.firstName",
+                id.toString(), "companyDepartmentValue.departmentName", "Office" + n, "companyDepartmentValue.street", "Ring",
+                "companyDepartmentValue.houseNumber", "5", "companyDepartmentValue.town", "Neu-Ulm",
+                "companyDepartmentValue.emailAddress", "office" + n + "@localhost", "companyDepartmentEmployeeValue.firstName",
                 "Hans", "companyDepartmentEmployeeValue.name", "Haupt" + n, "companyDepartmentEmployeeValue.employeeRole", "COR");
         assertTrue(page, page.contains("Office" + n + "</td><td>Hans Haupt" + n + "</td><td>COR"));
+        page = b.get("companyDepartmentList.do?method=showUpdateMode&companyDepartmentEmployeeId=" + id);
+        assertTrue(page, page.contains("value=\"Ring\"") && page.contains("value=\"5\"") && page.contains("value=\"Neu-Ulm\"")
+                && page.contains("value=\"office" + n + "@localhost\""));
         page = b.get("companyDepartmentList.do?method=delete&companyDepartmentEmployeeId=" + id);
         assertFalse(page, page.contains("Office" + n));
         page = b.post("companyDepartmentList.do", "method", "save", "companyDepartmentValue.departmentName", "Zentrale",
@@ -254,30 +264,80 @@ public class CompanyJobsTest
         }
     }
 
-    /** W30: the company's departments and the contact of one. */
+    /** A department's value, changed by the setter and stored again. */
+    static void departmentValue(String name, java.util.function.Consumer<DBCompanyDepartmentValue> setter) throws Exception
+    {
+        DBCompanyDepartmentLocal department = ((DBCompanyDepartmentLocalHome) WebSupport.home("DBCompanyDepartment"))
+                .findByCompanyAndDepartmentName(1L, name);
+        DBCompanyDepartmentValue value = department.getDBCompanyDepartmentValue();
+        setter.accept(value);
+        department.setDBCompanyDepartmentValue(value);
+    }
+
+    /** W30: the company's departments with their turnover amounts, and the contact of one. */
     @Test
     public void companyTurnover() throws Exception
     {
+        int n = NEXT.incrementAndGet();
+        department("Turn" + n, "turn" + n);
+        departmentValue("Turn" + n, v -> {
+            v.setAmmountForTurnArround(new BigDecimal("12.34"));
+            v.setAmmountLastMonth(new BigDecimal("56.78"));
+            v.setAmmountPreLastMonth(new BigDecimal("9.10"));
+        });
         WebSupport.Browser b = company();
-        String page = b.get("companyTurnArroundList.do?method=showAgain&companyDepartmentId=1");
+        String page = b.get("companyTurnArroundList.do?method=show");
+        assertTrue(page, page.contains(">Turn" + n + "</a></td>\n<td>12.34</td><td>56.78</td><td>9.10</td>"));
+        page = b.get("companyTurnArroundList.do?method=showAgain&companyDepartmentId=1");
         assertTrue(page, page.contains("Erika Muster") && page.contains("href=\"mailto:company@localhost\""));
         assertTrue(b.get("companyTurnArroundList.do?method=showAgain&companyDepartmentId=-1").contains(ERROR));
     }
 
-    /** W31: a department's shares and its institutions, one in detail. */
+    /**
+     * Registers an institution by telegram 2 as its software sends it, with the codes of company 1 and
+     * of a department, and one person with an info channel.
+     */
+    static void register(String departmentCode, String name) throws Exception
+    {
+        File receive = new File(System.getProperty("diaryinfo.comlib.dir"), "receive");
+        receive.mkdirs();
+        long personId = Long.parseLong(InstitutionData.value("select Value from DBCOUNTER where Name = ?", "Login")) + 1;
+        File tmp = new File(receive, name + ".tmp");
+        Files.write(tmp.toPath(), ("<Telegram TxnCode=\"2\" TelegramId=\"1\" SenderInstitutionId=\"0\" SenderTransportAddress=\"" + name
+                + "\"><PVSInstitutionBaseData><InstitutionBaseData><D2D-InstitutionId>" + name + "</D2D-InstitutionId><InstitutionName>"
+                + name + "</InstitutionName><Address><CountryId>1</CountryId><ZipCode>01067</ZipCode></Address><LanguageId>1</LanguageId>"
+                + "<SoftwareId>1</SoftwareId><KindOfPayment>PAY2</KindOfPayment><CompanyCode>CO01</CompanyCode><CompanyDepartmentCode>"
+                + departmentCode + "</CompanyDepartmentCode><InstitutionIdentificationCode>A</InstitutionIdentificationCode>"
+                + "</InstitutionBaseData></PVSInstitutionBaseData><PVSEmployeeList/><PVSTroubleDurationList/><PVSTroubleAdviceList/>"
+                + "<PVSKindOfAppointmentList/><PVSPersonDataList><PersonDataList><PersonData><Telephone><TelephoneAreaCode>030"
+                + "</TelephoneAreaCode><TelephoneCode>" + personId + "</TelephoneCode><TelephoneSuitabilityType>1</TelephoneSuitabilityType>"
+                + "</Telephone><Birthday>1970-05-04</Birthday><Data><PersonName><FirstName>Eva</FirstName><Name>Adam</Name></PersonName>"
+                + "</Data></PersonData></PersonDataList></PVSPersonDataList><PVSPersonInfoChannelDataList><PersonInfoChannelDataList>"
+                + "<PersonInfoChannelData PersonId=\"" + personId + "\"><InstitutionPayedSubscriptions/></PersonInfoChannelData>"
+                + "</PersonInfoChannelDataList></PVSPersonInfoChannelDataList></Telegram>").getBytes("UTF-8"));
+        assertTrue(tmp.renameTo(new File(receive, name + ".xml")));
+    }
+
+    /** W31: a department's shares and the institutions registered with its code, one in detail. */
     @Test
     public void departmentTurnover() throws Exception
     {
         int n = NEXT.incrementAndGet();
         department("Shares" + n, "shares" + n);
-        Long departmentId = ((DBCompanyDepartmentLocalHome) WebSupport.home("DBCompanyDepartment"))
-                .findByCompanyAndDepartmentName(1L, "Shares" + n).getCompanyDepartmentId();
-        Long institutionId = institution(departmentId, "Praxis" + n)[0];
+        departmentValue("Shares" + n, v -> v.setCompanyDepartmentCode("S" + n));
+        register("S" + n, "Praxis" + n);
         WebSupport.Browser b = login("shares" + n, "secret", "Shares" + n);
-        String page = b.get("companyDepartmentTurnArroundList.do?method=show");
+        String page = "";
+        for (int i = 0; i < 200 && !page.contains(">Praxis" + n + "</a>"); i++, Thread.sleep(100))
+            page = b.get("companyDepartmentTurnArroundList.do?method=show");
         assertTrue(page, page.contains("Turnover of Shares" + n) && page.contains(">Praxis" + n + "</a>"));
+        Matcher link = Pattern.compile("institutionId=(\\d+)&").matcher(page);
+        assertTrue(page, link.find());
+        String institutionId = link.group(1);
         page = b.get("companyDepartmentTurnArroundList.do?method=showAgain&institutionId=" + institutionId);
         assertTrue(page, page.contains("<h2 id=\"detail\">Praxis" + n + "</h2>"));
+        page = b.get("companyDepartmentInstitutionTurnArround.do?method=show&institutionId=" + institutionId);
+        assertTrue(page, page.contains("Account of Praxis" + n));
         assertTrue(b.get("companyDepartmentTurnArroundList.do?method=showAgain&institutionId=-1").contains(ERROR));
     }
 

@@ -154,14 +154,12 @@ public class PVSInstitutionBaseData implements Serializable {
           } else if (element2.getName().equals("SchemaVersion")) {
             institution.setSchemaVersionNumber(element2.getSValue());
           } else if (element2.getName().equals("CompanyCode")) {
-            // CompanyCode and InstitutionIdentificationCode both write the company code. Whichever
-            // appears later in the document wins.
             identificationData.setCompanyCode(element2.getSValue());
           } else if (element2.getName().equals("CompanyDepartmentCode")) {
             identificationData.setCompanyDepartmentCode(element2.getSValue());
           } else if (element2.getName().equals("InstitutionIdentificationCode")) {
             institution.setInstitutionIdentificationCode(element2.getSValue());
-            identificationData.setCompanyCode(element2.getSValue());
+            identificationData.setInstitutionIdentificationCode(element2.getSValue());
           } else if (element2.getName().equals("WAPInstitutionName")) {
             institution.setWAPShortNameTelephone(element2.getSValue());
           } else if (element2.getName().equals("KindOfPayment")) {

@@ -397,6 +397,7 @@ public class InstitutionInterfaceReceiverMDB
 				case 10 :
 					log.info("get PVS_STARTUP_MESSAGE");
 					proceedPVSStartup(rd,rm.getPVSStartup());
+					sendTEL(rd, null);
 					break;
 
 				case 20 :

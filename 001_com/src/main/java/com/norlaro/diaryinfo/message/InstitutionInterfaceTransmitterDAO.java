@@ -686,8 +686,8 @@ public class InstitutionInterfaceTransmitterDAO {
 					
 					dBPresettingPeriodOfTimeValue = new DBPresettingPeriodOfTimeValue();
 					dBPresettingPeriodOfTimeValue.setDayInWeekId(rsPot.getString(2));															
-					dBPresettingPeriodOfTimeValue.setStart(rsPot.getDate(3));
-					dBPresettingPeriodOfTimeValue.setEnd(rsPot.getDate(4));
+					dBPresettingPeriodOfTimeValue.setStart(rsPot.getTimestamp(3));
+					dBPresettingPeriodOfTimeValue.setEnd(rsPot.getTimestamp(4));
 					dBPresettingValue.addDBPresettingPeriodOfTimeValue(dBPresettingPeriodOfTimeValue);
 					
 					oldPersonId = personId;
@@ -751,8 +751,8 @@ public class InstitutionInterfaceTransmitterDAO {
 							}						
 							dBPresettingPeriodOfTimeValue = new DBPresettingPeriodOfTimeValue();
 							dBPresettingPeriodOfTimeValue.setDayInWeekId(rsPot.getString(2));															
-							dBPresettingPeriodOfTimeValue.setStart(rsPot.getDate(3));
-							dBPresettingPeriodOfTimeValue.setEnd(rsPot.getDate(4));
+							dBPresettingPeriodOfTimeValue.setStart(rsPot.getTimestamp(3));
+							dBPresettingPeriodOfTimeValue.setEnd(rsPot.getTimestamp(4));
 							dBPresettingValue.addDBPresettingPeriodOfTimeValue(dBPresettingPeriodOfTimeValue);							
 						}				
 						

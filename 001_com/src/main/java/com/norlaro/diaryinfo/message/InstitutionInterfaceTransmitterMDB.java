@@ -134,6 +134,7 @@ import com.norlaro.diaryinfo.message.util.InstitutionSearch;
 import com.norlaro.diaryinfo.message.util.PersonData;
 import com.norlaro.diaryinfo.model.DBInstitutionKindOfAppointmentValue;
 import com.norlaro.diaryinfo.model.DBInstitutionRoundInfoValue;
+import com.norlaro.diaryinfo.model.DBInstitutionSubscriptionValue;
 import com.norlaro.diaryinfo.model.DBInstitutionValue;
 import com.norlaro.diaryinfo.model.DBPersonInfoDataValue;
 import com.norlaro.diaryinfo.model.DBPersonValue;
@@ -191,6 +192,7 @@ import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 import javax.ejb.MessageDrivenBean;
 import javax.ejb.MessageDrivenContext;
+import javax.ejb.ObjectNotFoundException;
 import javax.ejb.TimedObject;
 import javax.ejb.Timer;
 import javax.ejb.TimerService;
@@ -936,7 +938,12 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		log.info("createTELStatus");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISInstitutionActivityStatus.xsd");
 		TISInstitutionActivityStatus tisInstitutionActivityStatus = new TISInstitutionActivityStatus(xmlDoc, institutionId);
-		createTISInstitutionActivityStatus(tisInstitutionActivityStatus);
+		try {
+			createTISInstitutionActivityStatus(tisInstitutionActivityStatus);
+		} catch (ObjectNotFoundException removed) {
+			// A cancellation (270) removes the institution before its subscribers are told: inactive.
+			tisInstitutionActivityStatus.createXMLFile(0);
+		}
 	}  
 
 	private void createTELInstitutionData(SendData sendData, Long institutionId) throws SQLException, FinderException, ComlibException {	
@@ -1285,16 +1292,16 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		createTISInstitutionSubscriptionList(tisInstitutionSubscriptionList);
 		
 		// send the base data of every subscribed institution as well
-		DBInstitutionValue institutionValue = null;
-		// The institution values are read from the subscription list only after its XML file has
+		DBInstitutionSubscriptionValue institutionValue = null;
+		// The subscription values are read from the subscription list only after its XML file has
 		// been built from the subscriptions. This loop must therefore stay after
 		// createTISInstitutionSubscriptionList. For each subscribed institution the same six
 		// documents as in the subscription answer are appended: activity status, reduced base
 		// data, employees, trouble durations, trouble advices and kinds of appointment. With three
 		// subscriptions this adds eighteen documents.
 		for (Iterator iterator = tisInstitutionSubscriptionList.getInstitutionValues().iterator(); iterator.hasNext();) {
-			institutionValue = (DBInstitutionValue)iterator.next();
-			Long subscribedInstitutionId = institutionValue.getInstitutionId();
+			institutionValue = (DBInstitutionSubscriptionValue)iterator.next();
+			Long subscribedInstitutionId = institutionValue.getDBInstitution_IdValue().getInstitutionId();
 			xmlDoc = sendData.createXMLDoc("TISInstitutionActivityStatus.xsd");
 			TISInstitutionActivityStatus tisInstitutionActivityStatus = new TISInstitutionActivityStatus(xmlDoc, subscribedInstitutionId);
 			createTISInstitutionActivityStatus(tisInstitutionActivityStatus);
@@ -1706,7 +1713,7 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 
 	/**
 	 * Lists the subscriptions of the institution. The data comparison relies on the list returning
-	 * the subscribed institutions afterwards.
+	 * the subscription values, which name the subscribed institutions, afterwards.
 	 */
 	private void createTISInstitutionSubscriptionList(TISInstitutionSubscriptionList tisInstitutionSubscriptionList) throws ComlibException, FinderException {
 		Long institutionId = tisInstitutionSubscriptionList.getInstitutionId();

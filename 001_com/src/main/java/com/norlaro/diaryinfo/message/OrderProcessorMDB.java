@@ -630,8 +630,9 @@ public class OrderProcessorMDB implements MessageDrivenBean, MessageListener {
     /**
      * Builds five numbered text parameters: 1 is area code and number joined by a hyphen, 2 the
      * birthday, 3 the medium type code, 4 the recipient, and 5 the person id. Code 2 is used for
-     * email orders and 1 otherwise. It is looked up as an entry text in the institution's
-     * language, and a missing text throws FinderException. A null birthday or person id throws
+     * email orders and 1 otherwise. The entry text is the failed round info's of the medium
+     * (RoundInfoEmailError, RoundInfoSMSError, RoundInfoFonError) in the institution's language,
+     * and a missing text throws FinderException. A null birthday or person id throws
      * NullPointerException.
      */
     private Error getError(OrderMessage orderMessage, String languageCode, DBPersonLocal dbp, String mediumTypeCode) 
@@ -639,6 +640,7 @@ public class OrderProcessorMDB implements MessageDrivenBean, MessageListener {
     {
         DBInstitutionEntryTextLocal dbiet = null;
         Integer code = null;
+        String entryCode = null;
         String textParameter = null;
         String textParameter1 = null;
         String textParameter2 = null;
@@ -671,14 +673,19 @@ public class OrderProcessorMDB implements MessageDrivenBean, MessageListener {
         dbitpv.setNumber(4);
         if (orderMessage.getOrderMessageType() == 777) {
              code = new Integer(2);
+             entryCode = "RoundInfoEmailError";
              textParameter3 = orderMessage.getEmailMessage().getEmail().getTo();
         }
         else {
              code = new Integer(1);
-             if (orderMessage.getOrderMessageType() == 888)
+             if (orderMessage.getOrderMessageType() == 888) {
+                 entryCode = "RoundInfoSMSError";
                  textParameter3 = orderMessage.getSMSMessage().getTelephoneNumber();
-             else
+             }
+             else {
+                 entryCode = "RoundInfoFonError";
                  textParameter3 = orderMessage.getFonMessage().getTelephoneNumber();
+             }
         }
         dbitpv.setTextParameter(textParameter3);
         dbitpv = new DBInstitutionTextParameterValue();
@@ -686,7 +693,7 @@ public class OrderProcessorMDB implements MessageDrivenBean, MessageListener {
         dbitpv.setNumber(5);
         textParameter4 = textParameter2;
         dbitpv.setTextParameter(textParameter4);
-        dbiet = ieth.findByCodeAndLanguageCode(code.toString(), languageCode);
+        dbiet = ieth.findByCodeAndLanguageCode(entryCode, languageCode);
         return new Error(code.intValue(), dbiet.getInstitutionEntryTextId(), textParameters);
     }
 

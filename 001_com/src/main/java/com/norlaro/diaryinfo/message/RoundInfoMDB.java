@@ -44,6 +44,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
@@ -65,6 +66,10 @@ public class RoundInfoMDB
     static boolean roundInfoTimerCreated = false;
 
     private static final Logger log = Logger.getLogger(RoundInfoMDB.class);
+
+    /** The days 1 to 19 of a month as words, to which a voice text adds "ten". */
+    private static final String[] DAYS = { "", "eins", "zwei", "drei", "vier", "fünf", "sechs", "sieben", "acht", "neun",
+        "zehn", "elf", "zwölf", "dreizehn", "vierzehn", "fünfzehn", "sechzehn", "siebzehn", "achtzehn", "neunzehn" };
 
     private DBLoginLocalHome loginHome;
     private DBPersonLocalHome personHome;
@@ -481,15 +486,15 @@ public class RoundInfoMDB
                 	gc.setTime(d);
                 	if (gc.get(gc.DAY_OF_MONTH)<20) {
                         df = new SimpleDateFormat(
-                                        "dd'ten 'MMMM yyyy' um 'HH' Uhr 'mm");
+                                        "'" + DAYS[gc.get(gc.DAY_OF_MONTH)] + "ten 'MMMM yyyy' um 'HH' Uhr 'mm", Locale.GERMAN);
                         parValue = df.format(d);
-                        parValue.replaceAll("einsten", "ersten");
-                        parValue.replaceAll("dreiten", "dritten");
-                        parValue.replaceAll("siebenten", "siebten");
+                        parValue = parValue.replaceAll("einsten", "ersten");
+                        parValue = parValue.replaceAll("dreiten", "dritten");
+                        parValue = parValue.replaceAll("siebenten", "siebten");
                 	}
                 	else {
                         df = new SimpleDateFormat(
-                                        "dd'sten 'MMMM yyyy' um 'HH' Uhr 'mm");
+                                        "dd'sten 'MMMM yyyy' um 'HH' Uhr 'mm", Locale.GERMAN);
                         parValue = df.format(d);
                 	}
                 } else {
@@ -504,15 +509,15 @@ public class RoundInfoMDB
                 	gc.setTime(d);
                 	if (gc.get(gc.DAY_OF_MONTH)<20) {
                         df = new SimpleDateFormat(
-                                        "dd'ten 'MMMM yyyy");
+                                        "'" + DAYS[gc.get(gc.DAY_OF_MONTH)] + "ten 'MMMM yyyy", Locale.GERMAN);
                         parValue = df.format(d);
-                        parValue.replaceAll("einsten", "ersten");
-                        parValue.replaceAll("dreiten", "dritten");
-                        parValue.replaceAll("siebenten", "siebten");
+                        parValue = parValue.replaceAll("einsten", "ersten");
+                        parValue = parValue.replaceAll("dreiten", "dritten");
+                        parValue = parValue.replaceAll("siebenten", "siebten");
                 	}
                 	else {
                         df = new SimpleDateFormat(
-                                        "dd'sten 'MMMM yyyy");
+                                        "dd'sten 'MMMM yyyy", Locale.GERMAN);
                         parValue = df.format(d);
                 	}
                 }

@@ -15,8 +15,13 @@ import com.norlaro.diaryinfo.ContainerSupport;
 import com.norlaro.diaryinfo.model.DBAppArrPathStepValue;
 import com.norlaro.diaryinfo.model.DBAppointmentArrangementPathValue;
 import com.norlaro.diaryinfo.model.DBInstitutionValue;
+import com.norlaro.diaryinfo.model.DBPersonValue;
+import com.norlaro.diaryinfo.model.DBPresettingPeriodOfTimeValue;
 
-/** The institution lists (telegrams 120 and 121) for two ids each, and an institution's arrangement paths. */
+/**
+ * The institution lists (telegrams 120 and 121) for two ids each, an institution's arrangement paths,
+ * and the periods of time of a person and of an institution's persons.
+ */
 public class InstitutionInterfaceTransmitterDAOTest
 {
     private static Collection<Long> ids(long... ids)
@@ -82,5 +87,31 @@ public class InstitutionInterfaceTransmitterDAOTest
         DBAppArrPathStepValue step = (DBAppArrPathStepValue) steps.iterator().next();
         assertEquals(Long.valueOf(945), step.getDBTrouble_IdValue().getTroubleId());
         assertEquals(5, step.getTreatmentPeriodOfTime());
+    }
+
+    private static String startAndEnd(DBPersonValue person)
+    {
+        DBPresettingPeriodOfTimeValue period = (DBPresettingPeriodOfTimeValue) person.getDBPresettingValue()
+                .getDBPresettingPeriodOfTimeValueCollection().iterator().next();
+        return new java.text.SimpleDateFormat("HH:mm").format(period.getStart()) + "-"
+                + new java.text.SimpleDateFormat("HH:mm").format(period.getEnd());
+    }
+
+    /** The periods of time keep their times, for one person (520) and for an institution's persons (280). */
+    @Test
+    public void periodsOfTimeKeepTheirTimes() throws Exception
+    {
+        try (Connection con = connection(); Statement st = con.createStatement())
+        {
+            st.executeUpdate("insert into DBPRESETTING (PresettingId, TimeBeforeAppointment) values (961, '0')");
+            st.executeUpdate("insert into DBPRESETTINGPERIODOFTIME (PresettingPeriodOfTimeId, DayInWeekId, Start, End, PresettingId)"
+                    + " values (962, '2', TIMESTAMP '1970-01-01 08:15:00', TIMESTAMP '1970-01-01 12:45:00', 961)");
+            st.executeUpdate("insert into DBPERSON (PersonId, PersonRole, LanguageId, PresettingId) values (963, 'P', 1, 961)");
+            st.executeUpdate("insert into DBINSTITUTION (InstitutionId, InstitutionName, LanguageId) values (964, 'Praxis Zeit', 1)");
+            st.executeUpdate("insert into DBPERSONINFODATA (PersonInfoDataId, PersonId, InstitutionId) values (965, 963, 964)");
+        }
+        assertEquals("08:15-12:45", startAndEnd(InstitutionInterfaceTransmitterDAO.getPersonPeriodsOfTime(connection(), 963L)));
+        Collection persons = InstitutionInterfaceTransmitterDAO.getPersonPeriodsOfTimes(connection(), 964L);
+        assertEquals("08:15-12:45", startAndEnd((DBPersonValue) persons.iterator().next()));
     }
 }

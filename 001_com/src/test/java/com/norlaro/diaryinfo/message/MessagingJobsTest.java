@@ -13,6 +13,7 @@ import com.norlaro.diaryinfo.interfaces.DBAppointmentLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBCustomerLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInfoTypeLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionAccountLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionEntryTextLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionKindOfAppointmentLocal;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionKindOfAppointmentLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionLocal;
@@ -45,13 +46,17 @@ import com.norlaro.diaryinfo.model.DBPayment_IdValue;
 import com.norlaro.diaryinfo.model.DBPersonInfoDataValue;
 import com.norlaro.diaryinfo.model.DBPersonValue;
 import com.norlaro.diaryinfo.model.DBPerson_IdValue;
+import com.norlaro.diaryinfo.model.DBSoftwareType_IdValue;
 
+import java.io.File;
 import java.io.Serializable;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
+import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.Callable;
@@ -185,7 +190,7 @@ public class MessagingJobsTest
         await("person status 2", () -> persons.findByPrimaryKey(personId).getTransmitStatus() == 2);
     }
 
-    /** An institution as registration makes it (country GE, language 1), with its account and bank account. */
+    /** An institution as registration makes it (country GE, language 1, software SW01), with its account and bank account. */
     static DBInstitutionLocal institution(String d2d, String email) throws Exception
     {
         DBInstitutionAccountValue account = new DBInstitutionAccountValue();
@@ -199,6 +204,7 @@ public class MessagingJobsTest
         value.setEmailAddress(email);
         value.setDBCountry_IdValue(new DBCountry_IdValue(1L, "GE"));
         value.setDBLanguage_IdValue(new DBLanguage_IdValue(1L, "de"));
+        value.setDBSoftwareType_IdValue(new DBSoftwareType_IdValue(1L, "SW01"));
         return ((DBInstitutionLocalHome) ContainerSupport.home("DBInstitution")).create(
                 ((DBInstitutionAccountLocalHome) ContainerSupport.home("DBInstitutionAccount")).create(account), value);
     }
@@ -284,6 +290,56 @@ public class MessagingJobsTest
                 institution.getInstitutionId(), "RoundInfoEmail");
         awaitValue("2", "select sum(Points) from DBINSTITUTIONACCOUNTENTRY where InstitutionAccountId = ?",
                 institution.getDBInstitutionAccount().getInstitutionAccountId());
+    }
+
+    /**
+     * M4: a round info is read to a person by phone with the birthday in words, and one that can't
+     * be delivered to a person's e-mail address is reported to the institution in a telegram 800
+     * with the entry text of a failed e-mail round info.
+     */
+    @Test
+    public void roundInfoByPhoneAndUndeliverable() throws Exception
+    {
+        DBInstitutionLocal institution = institution("D2D-R2", "praxis-r2@example.org");
+        DBInfoTypeValue type = new DBInfoTypeValue(null, 5, "R2", "Praxis geschlossen", 0, 0);
+        DBInfoTextValue text = new DBInfoTextValue(null, "Geburtstag {%ST-PBDATE%}", "Praxis geschlossen",
+                "Geburtstag {%ST-PBDATE%}");
+        text.setDBLanguage_IdValue(new DBLanguage_IdValue(1L, "de"));
+        type.addDBInfoTextValue(text);
+        DBInstitutionRoundInfoValue round = new DBInstitutionRoundInfoValue(null, "R2",
+                new Timestamp(System.currentTimeMillis()), 0);
+        round.setDBInfoType_IdValue(new DBInfoType_IdValue(
+                ((DBInfoTypeLocalHome) ContainerSupport.home("DBInfoType")).create(institution, type).getInfoTypeId()));
+        String[][] persons = { { "7654350", null, "FON1" }, { "7654351", "kaputt@@example.org", "EMAIL1" } };
+        for (int i = 0; i < persons.length; i++)
+        {
+            DBPersonLocal person = ((DBPersonLocalHome) ContainerSupport.home("DBPerson")).findByPrimaryKey(
+                    person("030", persons[i][0], 1, persons[i][1], "usr-r2-" + i, "pw"));
+            person.setBirthDay(Date.valueOf("1977-06-03"));
+            ((DBPersonInfoDataLocalHome) ContainerSupport.home("DBPersonInfoData")).create(
+                    new DBPersonInfoDataValue(null, 0, "EMAIL", 1, persons[i][2], 0), person, institution);
+            DBInstitutionPersonInfoValue personInfo = new DBInstitutionPersonInfoValue();
+            personInfo.setDBPerson_IdValue(new DBPerson_IdValue(person.getPersonId()));
+            round.addDBInstitutionPersonInfoValue(personInfo);
+        }
+        final File sent = new File(System.getProperty("diaryinfo.comlib.dir"), "send");
+        final Set<String> earlier = new TreeSet<String>(Arrays.asList(sent.list() == null ? new String[0] : sent.list()));
+        ((DBInstitutionRoundInfoLocalHome) ContainerSupport.home("DBInstitutionRoundInfo")).create(institution, round);
+
+        assertEquals("Geburtstag dritten Juni 1977", GreenMailUtil.getBody(mailTo("0049307654350@mail.any-sms.de")).trim());
+        final String receiver = "ReceiverInstitutionId=\"" + institution.getInstitutionId() + "\"";
+        final String entryText = "<EntryTextId>" + ((DBInstitutionEntryTextLocalHome) ContainerSupport.home("DBInstitutionEntryText"))
+                .findByCodeAndLanguageCode("RoundInfoEmailError", "de").getInstitutionEntryTextId() + "</EntryTextId>";
+        await("telegram 800 with " + entryText, () -> {
+            for (String name : sent.list())
+                if (name.endsWith("-800.xml") && !earlier.contains(name))
+                {
+                    String telegram = new String(Files.readAllBytes(new File(sent, name).toPath()), "UTF-8");
+                    if (telegram.contains(receiver) && telegram.contains(entryText))
+                        return true;
+                }
+            return false;
+        });
     }
 
     /**

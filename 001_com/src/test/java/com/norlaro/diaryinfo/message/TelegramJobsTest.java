@@ -239,4 +239,39 @@ public class TelegramJobsTest
         assertTrue(answer, answer.contains("<TISError"));
         assertTrue(answer, answer.contains("ReceiverInstitutionId=\"" + registered() + "\""));
     }
+
+    /** M9: a startup telegram (10) is answered with the institution's activity status. */
+    @Test
+    public void startupIsAnswered() throws Exception
+    {
+        receive("startup", header(10, registered()) + "<PVSStartup><Startup LanguageCode=\"de\"/></PVSStartup></Telegram>");
+        String answer = sent(10);
+        assertTrue(answer, answer.contains("<InstitutionActivityStatus InstitutionId=\"" + registered() + "\">1<"));
+    }
+
+    /**
+     * M11 and M9: an institution that subscribed (130) to another's data gets the subscription and the
+     * other's data in its data comparison (280), and is told (581) when the other cancels (270).
+     */
+    @Test
+    public void subscriberGetsTheDataComparisonAndTheCancellation() throws Exception
+    {
+        Long subscriber = MessagingJobsTest.institution("D2D-T3", "t3@example.org").getInstitutionId();
+        Long other = MessagingJobsTest.institution("D2D-T4", "t4@example.org").getInstitutionId();
+        receive("subscribe", header(130, subscriber) + "<PVSDataFromOtherInstitutionSubscription>"
+                + "<DataFromOtherInstitutionSubscription InstitutionId=\"" + other + "\" BearTheCostStatus=\"yes\">"
+                + "<SubscriptionStart>2030-01-01T00:00:00</SubscriptionStart><SubscriptionEnd>2031-12-31T00:00:00</SubscriptionEnd>"
+                + "</DataFromOtherInstitutionSubscription></PVSDataFromOtherInstitutionSubscription></Telegram>");
+        sent(130);
+        receive("compare-subscriber", header(280, subscriber) + "<PVSDataComparisonRequest><DataComparisonRequest/>"
+                + "</PVSDataComparisonRequest></Telegram>");
+        String answer = sent(280);
+        assertTrue(answer, answer.matches("(?s).*<Institution InstitutionId=\"" + other + "\">\\s*<BearTheCostStatus>1</BearTheCostStatus>"
+                + "\\s*<SubscriptionStart>2030-01-01T00:00:00</SubscriptionStart>.*"));
+        assertEquals("26 documents and 6 of the subscribed institution", 32, answer.split("\n  <TIS").length - 1);
+        receive("cancel", header(270, other) + "<PVSCancleParticipation><CancelParticipation/></PVSCancleParticipation></Telegram>");
+        String told = sent(581);
+        assertTrue(told, told.contains("ReceiverInstitutionId=\"" + subscriber + "\"")
+                && told.contains("<InstitutionActivityStatus InstitutionId=\"" + other + "\">0<"));
+    }
 }

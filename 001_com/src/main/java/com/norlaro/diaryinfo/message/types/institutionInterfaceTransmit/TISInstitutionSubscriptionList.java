@@ -4,7 +4,7 @@ import com.norlaro.diaryinfo.comlib.XMLAttribute;
 import com.norlaro.diaryinfo.comlib.XMLDoc;
 import com.norlaro.diaryinfo.comlib.XMLElement;
 import com.norlaro.diaryinfo.exceptions.ComlibException;
-import com.norlaro.diaryinfo.model.DBInstitutionValue;
+import com.norlaro.diaryinfo.model.DBInstitutionSubscriptionValue;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -14,7 +14,7 @@ import org.apache.log4j.Logger;
 
 /**
  * Builds an InstitutionSubscriptionList for the constructor's institution, with one Institution
- * child per value in the given collection.
+ * child per subscription value in the given collection (the subscribed institution, its terms).
  */
 public class TISInstitutionSubscriptionList implements Serializable {
 
@@ -52,16 +52,16 @@ public class TISInstitutionSubscriptionList implements Serializable {
 		institutions = institutionValues.iterator();
 		
 		while (institutions.hasNext()) {
-			DBInstitutionValue institutionRel = (DBInstitutionValue) institutions.next();
+			DBInstitutionSubscriptionValue institutionRel = (DBInstitutionSubscriptionValue) institutions.next();
 			
 			institutionIn = root.createChildElement("Institution");
 			
-			institutionIn.addAttribute(new XMLAttribute("InstitutionId", institutionRel.getInstitutionId().longValue()));
+			institutionIn.addAttribute(new XMLAttribute("InstitutionId", institutionRel.getDBInstitution_IdValue().getInstitutionId().longValue()));
 			
 			institutionIn.createChildElement("BearTheCostStatus", institutionRel.getBearTheCostStatus());
 			
-			institutionIn.createChildElement("SubscriptionStart", institutionRel.getZipCode());
-			institutionIn.createChildElement("SubscriptionEnd", institutionRel.getZipCode());
+			institutionIn.createChildElement("SubscriptionStart", institutionRel.getSubscriptionStart());
+			institutionIn.createChildElement("SubscriptionEnd", institutionRel.getSubscriptionEnd());
 			
 		}
 

@@ -2,6 +2,7 @@ package com.norlaro.diaryinfo.message;
 
 import com.norlaro.diaryinfo.exceptions.ComlibException;
 import com.norlaro.diaryinfo.interfaces.DBCompanyDepartmentLocal;
+import com.norlaro.diaryinfo.interfaces.DBCompanyLocal;
 import com.norlaro.diaryinfo.interfaces.DBCompanyLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionAccountEntryLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionAccountLocal;
@@ -35,6 +36,8 @@ import com.norlaro.diaryinfo.message.types.order.EmailMessage;
 import com.norlaro.diaryinfo.message.types.order.OrderMessage;
 import com.norlaro.diaryinfo.message.util.BillData;
 import com.norlaro.diaryinfo.message.util.TransferData;
+import com.norlaro.diaryinfo.model.DBCompanyDepartmentValue;
+import com.norlaro.diaryinfo.model.DBCompanyValue;
 import com.norlaro.diaryinfo.model.DBInstitutionAccountEntryValue;
 import com.norlaro.diaryinfo.model.DBInstitutionBillValue;
 import com.norlaro.diaryinfo.model.DBInstitutionEntryValue;
@@ -58,6 +61,7 @@ import com.norlaro.diaryinfo.util.UIDGeneratorUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.Timestamp;
 import java.text.DateFormat;
@@ -276,7 +280,8 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 			BillData billData = null; 
 			TransferData transferData = null;
 			// Keyed by institution entity and holding that institution's BillData. It must be
-			// complete before createNorlaroBillsMessage builds the operator's bill list from it.
+			// complete before createNorlaroBillsMessage builds the operator's bill list from it
+			// and the transfer part the departments' turnover lists.
 			HashMap companyDepartment2TransferDataMap = 
 				new HashMap();
 			
@@ -402,6 +407,96 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 						new Long(1));
 				
 				log.info("acc1111");
+				// transmit the order via jms
+				transmitOrder(
+						orderMessage);
+				
+				// create dtaus object for the transfers to the company departments
+				dtaus = createDTAUS(1);
+				HashMap transferDataHM = new HashMap();
+				
+				// loop over all companies and their departments that have institutions
+				Iterator i2 = ch.findByCountryCode("GE").iterator();
+				while(i2.hasNext()) {
+					
+					DBCompanyLocal company = (DBCompanyLocal) i2.next();
+					double companyTransferSum = 0;
+					Iterator i3 = company.getDBCompanyDepartments().iterator();
+					while(i3.hasNext()) {
+						
+						DBCompanyDepartmentLocal department = (DBCompanyDepartmentLocal) i3.next();
+						if (department.getInstitutions().isEmpty()) {
+							continue;
+						}
+						transferNumber = UIDGeneratorUtil.getLocalHome().create().getUniqueId(TRANSFER_COUNTER_NAME);
+						transferData = new TransferData(
+								transferNumber,
+								now, 
+								lastMonth);
+						
+						// create the email message; its PDFs fill the sums of transferData that the
+						// transfer line and the turnover below read
+						Email transferMessage = createTransferMessage(
+								department,
+								locale,
+								transferData,
+								companyDepartment2TransferDataMap,
+								df,
+								nf,
+								pf);
+						
+						// add entry to dtaus transaction including subject
+						addTransferTransaction(
+								dtaus,
+								department,
+								transferData,
+								df);
+						transferDataHM.put(
+								department, 
+								transferData);
+						
+						// book the turnover of the department
+						updateCompanyDepartment(
+								department,
+								transferData);
+						companyTransferSum += transferData.getTransferSumNetto();
+						
+						// create the order message
+						orderMessage = new OrderMessage(
+								new EmailMessage(
+										transferMessage,
+										0),
+								31,
+								department.getCompanyDepartmentId());
+						
+						// transmit the order via jms
+						transmitOrder(
+								orderMessage);
+					}
+					
+					// book the turnover of the company
+					updateCompany(
+							company,
+							companyTransferSum);
+				}
+				
+				// create single email for all transfers for the operator
+				Email transfersMessage = createNorlaroTransfersMessage(
+						now, 
+						transferDataHM,
+						dtaus,
+						df,
+						nf,
+						pf);
+				
+				// create the order message
+				orderMessage = new OrderMessage(
+						new EmailMessage(
+								transfersMessage,
+								0),
+						33,
+						new Long(1));
+				
 				// transmit the order via jms
 				transmitOrder(
 						orderMessage);
@@ -1036,6 +1131,57 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 		dtaus.addEntry(transaction);
 		
 		log.info("addTransferTransaction");
+	}
+	
+	/**
+	 * Books the department's turnover (the net bill sum of its institutions) and the amount
+	 * transferred for it; the earlier values move on by one month.
+	 * 
+	 * @param department
+	 * @param transferData
+	 */
+	private void updateCompanyDepartment(
+			DBCompanyDepartmentLocal department, 
+			TransferData transferData) {
+		DBCompanyDepartmentValue departmentValue = department.getDBCompanyDepartmentValue();
+		
+		departmentValue.setTurnArroundPreLastMonth(
+				departmentValue.getTurnArroundLastMonth());
+		departmentValue.setTurnArroundLastMonth(
+				departmentValue.getTurnArround());
+		departmentValue.setTurnArround(
+				new BigDecimal(transferData.getBillSumNetto()).setScale(2, BigDecimal.ROUND_HALF_UP));
+		
+		departmentValue.setAmmountPreLastMonth(
+				departmentValue.getAmmountLastMonth());
+		departmentValue.setAmmountLastMonth(
+				departmentValue.getAmmountForTurnArround());
+		departmentValue.setAmmountForTurnArround(
+				new BigDecimal(transferData.getTransferSumNetto()).setScale(2, BigDecimal.ROUND_HALF_UP));
+		
+		department.setDBCompanyDepartmentValue(departmentValue);
+	}
+	
+	/**
+	 * Books the sum transferred to the company's departments; the earlier values move on by one
+	 * month.
+	 * 
+	 * @param company
+	 * @param transferSum
+	 */
+	private void updateCompany(
+			DBCompanyLocal company, 
+			double transferSum) {
+		DBCompanyValue companyValue = company.getDBCompanyValue();
+		
+		companyValue.setTotalAmmountPreLastMonth(
+				companyValue.getTotalAmmountLastMonth());
+		companyValue.setTotalAmmountLastMonth(
+				companyValue.getTotalAmmountForTurnArround());
+		companyValue.setTotalAmmountForTurnArround(
+				new BigDecimal(transferSum).setScale(2, BigDecimal.ROUND_HALF_UP));
+		
+		company.setDBCompanyValue(companyValue);
 	}
     /**
      * @param institutionAccount

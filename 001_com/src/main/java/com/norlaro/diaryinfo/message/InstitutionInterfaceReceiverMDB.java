@@ -1782,7 +1782,8 @@ public class InstitutionInterfaceReceiverMDB
    }
   /**
    * The PVSShutdown content is not read; only the sender id is used. Status 0 is set and
-   * subscribers are informed with code 581, the same code used by startup and cancellation.
+   * subscribers are informed with code 581, the same code used by startup and cancellation. An
+   * empty AccountMessage is then transmitted.
    */
   private void proceedPVSShutdown(ReceiveData receiveData,PVSShutdown pvsShutdown)
        throws ComlibException,CreateException,FinderException,ProgramException{
@@ -1790,6 +1791,8 @@ public class InstitutionInterfaceReceiverMDB
       DBInstitutionLocal dbi=ih.findByPrimaryKey(institutionId);
       dbi.setInstitutionActivityStatus(0);
       informSubscriptingInstitutions(581,dbi,institutionId,null);
+      AccountMessage am = new AccountMessage();
+      transmitAccountMessage(am);
   }
   /**
    * The institution is still used after the subscribers are informed: the cancellation entry is
@@ -3182,7 +3185,9 @@ public class InstitutionInterfaceReceiverMDB
                 throw new ProgramException(817, "employeeId is null");
             }
             dbInstitutionEmployeeLocal = ieh.findByPrimaryKey(employeeId);
+            dbAppointmentValue.setActualAppointmentDateTime(dbAppointmentValue.getAppointmentDateTime());
             dbAppointmentLocal = apph.create(dbAppointmentValue, dbInstitutionKindOfAppointmentLocal, dbInstitutionEmployeeLocal);
+            sendAppointmentDateTimeChangeMessage(dbAppointmentLocal.getAppointmentId());
         }
 
     }
@@ -3224,7 +3229,9 @@ public class InstitutionInterfaceReceiverMDB
             }
         }
         catch (FinderException fe) {
+            dbAppointmentValue.setActualAppointmentDateTime(dbAppointmentValue.getAppointmentDateTime());
             dbAppointmentLocal = apph.create(dbAppointmentValue, dbInstitutionKindOfAppointmentLocal,dbInstitutionEmployeeLocal);
+            sendAppointmentDateTimeChangeMessage(dbAppointmentLocal.getAppointmentId());
         }
     }
 
@@ -3776,13 +3783,13 @@ public class InstitutionInterfaceReceiverMDB
 			DBInstitutionKindOfAppointmentLocal dBInstitutionKindOfAppointment=koah.findByInstitutionAndKindOfAppointmentCode(dBInstitution_CoreValue.getInstitutionId(),
 																													   dBInstitutionKindOfAppointment_CoreValue.getKindOfAppointmentCode());
 			ik[0].remove(dBInstitutionKindOfAppointment);
-			sendTEL(662,institution,appointmentArrangementId,appointmentRequestOrderPackageId);
+			sendTEL(662,institution,dBAppointmentArrangement.getAppointmentArrangementId(),appointmentRequestOrderPackageId);
 		}else if(appointmentRequestOrderId!=null){
 			DBAppointmentRequestOrderLocal aro=aroh.findByPrimaryKey(appointmentRequestOrderId);
 			aro.remove();
-			sendTEL(661,institution,appointmentArrangementId,appointmentRequestOrderId);
+			sendTEL(661,institution,dBAppointmentArrangement.getAppointmentArrangementId(),appointmentRequestOrderId);
 		}else{
-			sendTEL(660,institution,appointmentArrangementId);
+			sendTEL(660,institution,dBAppointmentArrangement.getAppointmentArrangementId());
 		}
 		return;
    }

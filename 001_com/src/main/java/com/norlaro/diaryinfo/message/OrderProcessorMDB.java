@@ -226,6 +226,7 @@ public class OrderProcessorMDB implements MessageDrivenBean, MessageListener {
                     // round, so the count includes this report. Swapping the two lines would judge
                     // completion on stale data.
                     dbipi.setTransmitStatus(orderStatus);
+                    boolean roundInfoWasOpen = dbiri.getTransmitStatus() != 2 && dbiri.getTransmitStatus() != 3;
                     roundInfoStatusCompleted = setRoundInfoTransmitStatus(dbiri);
                     log.info("OrderMessage.ROUND_INFO***************************************************");
                     // With status 3, an error for this one person is sent to the institution at
@@ -248,10 +249,13 @@ public class OrderProcessorMDB implements MessageDrivenBean, MessageListener {
                         log.info("OrderMessage. SEND ROUND_INFO STATUS***************************************************");
                         sendRoundInfoTransmitStatusMessage(dbi, dbiri.getInstitutionRoundInfoId());
                     }
-                    // This runs whenever no person remains at status 1, not only on the first such
-                    // report.
-                    if (roundInfoStatusCompleted) {
+                    // This runs once per round, on the report that completes it (the round was
+                    // not yet at 2 or 3). The empty AccountMessage is queued after the per-person
+                    // entries.
+                    if (roundInfoStatusCompleted && roundInfoWasOpen) {
                         setInstitutionEntriesForRoundInfo(dbiri);
+                        AccountMessage accountMessage = new AccountMessage();
+                        transmitAccountMessage(accountMessage);
                     }
                     break;
                 // Content types 2 and 3 both update the person entity.

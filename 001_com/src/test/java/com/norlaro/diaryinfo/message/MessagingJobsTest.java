@@ -9,10 +9,12 @@ import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetupTest;
 import com.norlaro.diaryinfo.ContainerSupport;
 import com.norlaro.diaryinfo.interfaces.CustomerManagerLocalHome;
-import com.norlaro.diaryinfo.interfaces.DBAppointmentLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBCompanyDepartmentLocal;
+import com.norlaro.diaryinfo.interfaces.DBCompanyDepartmentLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBCustomerLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInfoTypeLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionAccountLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBInstitutionEmployeeLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionKindOfAppointmentLocal;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionKindOfAppointmentLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionLocal;
@@ -20,28 +22,25 @@ import com.norlaro.diaryinfo.interfaces.DBInstitutionLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionRoundInfoLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBLoginLocal;
 import com.norlaro.diaryinfo.interfaces.DBLoginLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBPaymentLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBPersonInfoDataLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBPersonLocal;
 import com.norlaro.diaryinfo.interfaces.DBPersonLocalHome;
 import com.norlaro.diaryinfo.interfaces.DiaryinfoManagerLocalHome;
-import com.norlaro.diaryinfo.interfaces.InformationManagerLocalHome;
-import com.norlaro.diaryinfo.message.types.account.AccountMessage;
-import com.norlaro.diaryinfo.model.DBAppointmentRememberingValue;
-import com.norlaro.diaryinfo.model.DBAppointmentShiftValue;
-import com.norlaro.diaryinfo.model.DBAppointmentValue;
+import com.norlaro.diaryinfo.message.types.order.EmailMessage;
+import com.norlaro.diaryinfo.message.types.order.OrderMessage;
 import com.norlaro.diaryinfo.model.DBCountry_IdValue;
-import com.norlaro.diaryinfo.model.DBInfoChannelValue;
 import com.norlaro.diaryinfo.model.DBInfoTextValue;
 import com.norlaro.diaryinfo.model.DBInfoTypeValue;
 import com.norlaro.diaryinfo.model.DBInfoType_IdValue;
 import com.norlaro.diaryinfo.model.DBInstitutionAccountValue;
+import com.norlaro.diaryinfo.model.DBInstitutionEmployeeValue;
 import com.norlaro.diaryinfo.model.DBInstitutionKindOfAppointmentValue;
 import com.norlaro.diaryinfo.model.DBInstitutionPersonInfoValue;
 import com.norlaro.diaryinfo.model.DBInstitutionRoundInfoValue;
 import com.norlaro.diaryinfo.model.DBInstitutionValue;
 import com.norlaro.diaryinfo.model.DBLanguage_IdValue;
 import com.norlaro.diaryinfo.model.DBLoginValue;
-import com.norlaro.diaryinfo.model.DBPayment_IdValue;
 import com.norlaro.diaryinfo.model.DBPersonInfoDataValue;
 import com.norlaro.diaryinfo.model.DBPersonValue;
 import com.norlaro.diaryinfo.model.DBPerson_IdValue;
@@ -52,6 +51,7 @@ import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.Callable;
@@ -118,6 +118,42 @@ public class MessagingJobsTest
             return false;
         });
         return found[0];
+    }
+
+    /** The first mail received for this address whose subject starts so, its text parts holding all the texts. */
+    static MimeMultipart mailTo(final String address, final String subject, final String... texts) throws Exception
+    {
+        final MimeMultipart[] found = new MimeMultipart[1];
+        await(subject + " mail to " + address, () -> {
+            for (MimeMessage m : mail.getReceivedMessages())
+                if (m.getAllRecipients()[0].toString().equals(address) && m.getSubject().startsWith(subject))
+                {
+                    MimeMultipart parts = (MimeMultipart) m.getContent();
+                    String text = "";
+                    for (int i = 0; i < parts.getCount(); i++)
+                        if (parts.getBodyPart(i).getContent() instanceof String)
+                            text += parts.getBodyPart(i).getContent();
+                    boolean all = true;
+                    for (String t : texts)
+                        all &= text.contains(t);
+                    if (all)
+                    {
+                        found[0] = parts;
+                        return true;
+                    }
+                }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** The file names of the attachments of a mail. */
+    static String files(MimeMultipart mail) throws Exception
+    {
+        Set<String> files = new TreeSet<String>();
+        for (int i = 1; i < mail.getCount(); i++)
+            files.add(mail.getBodyPart(i).getFileName());
+        return files.toString();
     }
 
     /** A person with a login (made through the beans, from the template person 0). */
@@ -221,6 +257,17 @@ public class MessagingJobsTest
         }
     }
 
+    /** The first value of the query. */
+    static String value(String sql, Object parameter) throws Exception
+    {
+        try (Connection c = ContainerSupport.dataSource().getConnection(); PreparedStatement ps = c.prepareStatement(sql))
+        {
+            ps.setObject(1, parameter);
+            ResultSet rs = ps.executeQuery();
+            return rs.next() ? String.valueOf(rs.getObject(1)) : null;
+        }
+    }
+
     /** Waits until the first value of the query reads as expected. */
     static void awaitValue(final String expected, final String sql, final Object... parameters) throws Exception
     {
@@ -284,40 +331,64 @@ public class MessagingJobsTest
                 institution.getInstitutionId(), "RoundInfoEmail");
         awaitValue("2", "select sum(Points) from DBINSTITUTIONACCOUNTENTRY where InstitutionAccountId = ?",
                 institution.getDBInstitutionAccount().getInstitutionAccountId());
+        String bills = "select count(*) from DBINSTITUTIONBILL where InstitutionAccountId = ?";
+        awaitValue("1", bills, institution.getDBInstitutionAccount().getInstitutionAccountId());
+
+        // a later report on the completed round (as an SMS gateway's report after the mail's) completes nothing again
+        OrderMessage report = new OrderMessage((EmailMessage) null, 1, Long.valueOf(value(
+                "select min(InstitutionPersonInfoId) from DBINSTITUTIONPERSONINFO where InstitutionRoundInfoId = ?", roundId)));
+        report.setTransmitStatus(2);
+        send("order", report);
+        Thread.sleep(3000);
+        awaitValue("2", "select count(*) from DBINSTITUTIONLOGBOOKENTRY l, DBINSTITUTIONENTRY e, DBINSTITUTIONENTRYTEXT et"
+                + " where l.InstitutionId = ? and e.InstitutionEntryId = l.InstitutionEntryId"
+                + " and et.InstitutionEntryTextId = e.InstitutionEntryTextId and et.EntryTextCode = ?",
+                institution.getInstitutionId(), "RoundInfoEmail");
+        awaitValue("1", bills, institution.getDBInstitutionAccount().getInstitutionAccountId());
     }
 
     /**
-     * M6 billing run: bill row with the filled gross amount (the minimum of 5,00 plus tax), bill mail
-     * with its three PDFs, operator mail with the DTAUS debit line.
+     * M6 billing run, started by an institution's shutdown telegram: bill row with the filled gross
+     * amount (the minimum of 5,00 plus tax), bill mail with its three PDFs, operator mail with the
+     * DTAUS debit line; the department of the institution gets its share mail, the operator the
+     * transfer DTAUS, and the department's and company's turnover are booked (share 10 %).
      */
     @Test
     public void billingRun() throws Exception
     {
         DBInstitutionLocal institution = institution("D2D-B1", "praxis-b1@example.org");
+        DBCompanyDepartmentLocal department = ((DBCompanyDepartmentLocalHome) ContainerSupport.home("DBCompanyDepartment"))
+                .findByPrimaryKey(1L);
+        department.setEmailAddress("zentrale@example.org");
+        department.setAccountOwnerName("Beispiel Zentrale");
+        department.setBankCode("20030040");
+        department.setBankAccount("654321");
+        institution.setCompanyDepartment(department);
 
-        send("account", new AccountMessage());
+        TelegramJobsTest.receive("shutdown", TelegramJobsTest.header(260, institution.getInstitutionId()) + "<PVSShutdown/></Telegram>");
         awaitValue("5.8", "select Ammount from DBINSTITUTIONBILL where InstitutionAccountId = ?",
                 institution.getDBInstitutionAccount().getInstitutionAccountId());
-        MimeMultipart bill = (MimeMultipart) mailTo("praxis-b1@example.org").getContent();
-        Set<String> files = new TreeSet<String>();
-        for (int i = 1; i < bill.getCount(); i++)
-            files.add(bill.getBodyPart(i).getFileName());
-        assertEquals("[Kontoauszug.pdf, Logbuch.pdf, Rechnung.pdf]", files.toString());
-        MimeMultipart operator = (MimeMultipart) mailTo("rechnungen@vendor.example").getContent();
-        int dtaus = operator.getBodyPart(1).getFileName().equals("DTAUS0.txt") ? 1 : 2;
-        String debits = (String) operator.getBodyPart(dtaus).getContent();
-        assertTrue(debits, debits.contains("10020030") && debits.contains("00000000580"));
+        assertEquals("[Kontoauszug.pdf, Logbuch.pdf, Rechnung.pdf]", files((MimeMultipart) mailTo("praxis-b1@example.org").getContent()));
+        mailTo("rechnungen@vendor.example", "Rechnungen", "10020030", "00000000580");
+        assertEquals("[Einrichtungsumsatzliste.pdf, Ueberweisung.pdf]", files(mailTo("zentrale@example.org", "Beteiligung")));
+        assertEquals("[DTAUS0.txt, Gutschriften.pdf]",
+                files(mailTo("rechnungen@vendor.example", "Gutschriften", "20030040", "00000000050")));
+        awaitValue("5.00", "select TurnArround from DBCOMPANYDEPARTMENT where CompanyDepartmentId = ?", 1);
+        awaitValue("0.50", "select AmmountForTurnArround from DBCOMPANYDEPARTMENT where CompanyDepartmentId = ?", 1);
+        awaitValue("0.50", "select TotalAmmountForTurnArround from DBCOMPANY where CompanyId = ?", 1);
     }
 
     /**
-     * M7: the info channel a person sets on the web (InformationManager.setInfoChannel) schedules the
-     * reminder and both shift infos of an appointment that is 30 minutes late; the appointment-info
-     * timer (every 50 s) mails them and the delivery reports set their statuses.
+     * M7, all by the institution's telegrams: a person's info channel (100) with a reminder and shift
+     * infos by e-mail, then an appointment (141), which schedules its reminder; the person change
+     * (80) makes it 30 minutes late, which schedules both shift infos; the appointment-info timer
+     * (every 50 s) mails them and the delivery reports set their statuses.
      */
     @Test
     public void appointmentReminderAndShiftInfos() throws Exception
     {
         DBInstitutionLocal institution = institution("D2D-A1", "praxis-a1@example.org");
+        institution.setDBPayment(((DBPaymentLocalHome) ContainerSupport.home("DBPayment")).findByPrimaryKey(2L));
         Long personId = person("030", "7654340", 1, "a1@example.org", "usr-a1", "pw");
         DBPersonLocal person = ((DBPersonLocalHome) ContainerSupport.home("DBPerson")).findByPrimaryKey(personId);
         person.setDBCustomer(((DBCustomerLocalHome) ContainerSupport.home("DBCustomer")).findByPrimaryKey(0L));
@@ -326,18 +397,34 @@ public class MessagingJobsTest
         DBInstitutionKindOfAppointmentLocal kind = ((DBInstitutionKindOfAppointmentLocalHome) ContainerSupport
                 .home("DBInstitutionKindOfAppointment")).create(
                         new DBInstitutionKindOfAppointmentValue(null, "K1", 1, "Sprechstunde", 0, 0), institution);
-        long hour = 3600 * 1000L;
-        long now = System.currentTimeMillis();
-        DBAppointmentValue appointment = new DBAppointmentValue(null, 1, new Timestamp(now + hour),
-                new Timestamp(now + hour + hour / 2), 0);
-        appointment.setDBPerson_IdValue(new DBPerson_IdValue(personId));
-        ((DBAppointmentLocalHome) ContainerSupport.home("DBAppointment")).create(appointment, kind, null);
-        DBInfoChannelValue channel = new DBInfoChannelValue(0L);
-        channel.setDBPayment_IdValue(new DBPayment_IdValue());
-        channel.setDBAppointmentRememberingValue(new DBAppointmentRememberingValue(null, 1, "0", "2", "EMAIL"));
-        channel.setDBAppointmentShiftValue(new DBAppointmentShiftValue(null, 1, "120", "10", 1, 1, "EMAIL"));
-        ((InformationManagerLocalHome) ContainerSupport.home("InformationManager")).create()
-                .setInfoChannel(personId, institution.getInstitutionId(), channel);
+        DBInstitutionEmployeeValue employee = new DBInstitutionEmployeeValue();
+        employee.setEmployeeCode("E1");
+        Long employeeId = ((DBInstitutionEmployeeLocalHome) ContainerSupport.home("DBInstitutionEmployee"))
+                .create(employee, institution).getInstitutionEmployeeId();
+        Long sender = institution.getInstitutionId();
+        TelegramJobsTest.receive("channel", TelegramJobsTest.header(100, sender) + "<PVSPersonInfoChannelData>"
+                + "<PersonInfoChannelData PersonId=\"" + personId + "\"><InstitutionPayedSubscriptions><AppRememberingSettings"
+                + " RememberingSubscriptionStatus=\"1\"><Days>0</Days><Hours>2</Hours><Medium>EMAIL</Medium></AppRememberingSettings>"
+                + "<AppShiftSettings ShiftSubscriptionStatus=\"1\"><TimeBeforeAppointment>120</TimeBeforeAppointment><ToleranceTime>10"
+                + "</ToleranceTime><ActualAppointmentInfoStatus>1</ActualAppointmentInfoStatus><ArrangedAppointmentInfoStatus>1"
+                + "</ArrangedAppointmentInfoStatus><Medium>EMAIL</Medium></AppShiftSettings></InstitutionPayedSubscriptions>"
+                + "</PersonInfoChannelData></PVSPersonInfoChannelData></Telegram>");
+        awaitValue("1", "select count(*) from DBINFOCHANNEL c, DBPERSONINFODATA d where c.PersonInfoDataId = d.PersonInfoDataId"
+                + " and d.PersonId = ?", personId);
+        SimpleDateFormat xml = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        TelegramJobsTest.receive("appointment", TelegramJobsTest.header(141, sender) + "<PVSAppointment><Appointment"
+                + " AppointmentCode=\"1\" KindOfAppointmentAppointmentId=\"" + kind.getInstitutionKindOfAppointmentId()
+                + "\"><PersonId>" + personId + "</PersonId><EmployeeId>" + employeeId + "</EmployeeId><AppointmentDateTime>"
+                + xml.format(new java.util.Date(System.currentTimeMillis() + 3600 * 1000L))
+                + "</AppointmentDateTime></Appointment></PVSAppointment></Telegram>");
+        String infos = "select count(*) from DBAPPOINTMENTINFO i, DBAPPOINTMENT a where i.AppointmentId = a.AppointmentId"
+                + " and a.PersonId = ?";
+        awaitValue("1", infos, personId);
+        TelegramJobsTest.receive("personChange", TelegramJobsTest.header(80, sender)
+                + "<PVSPersonChange><PersonChange><KindOfAppointmentCode>K1</KindOfAppointmentCode><ActualDateTime>"
+                + xml.format(new java.util.Date()) + "</ActualDateTime><ActualWaitingTime>1800000</ActualWaitingTime>"
+                + "<Appointments><Appointment><AppointmentStatus>occupied</AppointmentStatus><AppointmentCode>1</AppointmentCode>"
+                + "</Appointment></Appointments></PersonChange></PVSPersonChange></Telegram>");
 
         final Set<String> subjects = new TreeSet<String>();
         await("three infos", 60, () -> {
@@ -348,7 +435,6 @@ public class MessagingJobsTest
         });
         assertEquals("[Erinnerung an Ihren Termin, Ihr Termin verschiebt sich, Ihr verschobener Termin steht an]",
                 subjects.toString());
-        awaitValue("3", "select count(*) from DBAPPOINTMENTINFO i, DBAPPOINTMENT a"
-                + " where i.AppointmentId = a.AppointmentId and a.PersonId = ? and i.TransmitStatus = ?", personId, 2);
+        awaitValue("3", infos + " and i.TransmitStatus = ?", personId, 2);
     }
 }

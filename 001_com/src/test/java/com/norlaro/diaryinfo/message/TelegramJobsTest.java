@@ -58,7 +58,7 @@ public class TelegramJobsTest
     }
 
     /** Puts a telegram into the receive folder (under another name first, as a sender would). */
-    private static void receive(String name, String telegram) throws Exception
+    static void receive(String name, String telegram) throws Exception
     {
         new File(DIR, "receive").mkdirs();
         File tmp = new File(DIR, "receive/" + name + ".tmp");
@@ -82,7 +82,7 @@ public class TelegramJobsTest
         throw new AssertionError("no telegram " + txnCode + " in the send folder");
     }
 
-    private static String header(long txnCode, long sender)
+    static String header(long txnCode, long sender)
     {
         return "<Telegram TxnCode=\"" + txnCode + "\" TelegramId=\"" + System.nanoTime() % 100000
                 + "\" SenderInstitutionId=\"" + sender + "\" SenderTransportAddress=\"D2D-T1\">";

@@ -2,6 +2,8 @@ package com.norlaro.diaryinfo.web;
 
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -409,5 +411,34 @@ public class WebJobsTest
         assertTrue("1".equals(InstitutionData.value("select count(*) from DBAPPOINTMENT where PersonId = ?", personId)));
         assertTrue("0".equals(InstitutionData.value("select count(*) from DBAPPOINTMENTARRANGEMENT where PersonId = ?", personId)));
         assertTrue(b.get("appointmentList.do?method=appointmentDelete&appointmentId=1").contains("<h1>Error</h1>"));
+    }
+
+    /** W19 and W20 with a booking that the institution sends by telegram 190: shown in the own appointments, then reversed. */
+    @Test
+    public void bookingByTelegram() throws Exception
+    {
+        Long id = InstitutionData.institution();
+        WebSupport.Browser b = customer();
+        Long personId = InstitutionData.personId(String.valueOf(PHONE.get()));
+        List<String> sent = WebSupport.telegrams();
+        File receive = new File(System.getProperty("diaryinfo.comlib.dir"), "receive");
+        receive.mkdirs();
+        File tmp = new File(receive, "booking.tmp");
+        Files.write(tmp.toPath(), ("<Telegram TxnCode=\"190\" TelegramId=\"1\" SenderInstitutionId=\"" + id
+                + "\" SenderTransportAddress=\"D2D-W1\"><PVSApointmentArrangement><AppointmentArrangement"
+                + " AppointmentArrangementId=\"91\" InstitutionId=\"" + id + "\" ArrangementStatus=\"1\"><PersonId>" + personId
+                + "</PersonId><KindOfAppointmentId>" + InstitutionData.value(
+                        "select InstitutionKindOfAppointmentId from DBINSTITUTIONKINDOFAPPOINTMENT where InstitutionId = ?", id)
+                + "</KindOfAppointmentId><AppointmentCode>9</AppointmentCode><EmployeeId>" + InstitutionData.value(
+                        "select InstitutionEmployeeId from DBINSTITUTIONEMPLOYEE where InstitutionId = ?", id)
+                + "</EmployeeId><AppointmentDateTime>2030-01-02T10:00:00</AppointmentDateTime></AppointmentArrangement>"
+                + "</PVSApointmentArrangement></Telegram>").getBytes("UTF-8"));
+        assertTrue(tmp.renameTo(new File(receive, "booking.xml")));
+        assertTrue(WebSupport.telegramSent(sent, 660));
+        String page = b.get("appointmentList.do?method=show");
+        assertTrue(page, page.contains("Praxis Web Sprechstunde") && page.contains("2030-01-02 10:00"));
+        String arrangementId = InstitutionData.value("select AppointmentArrangementId from DBAPPOINTMENTARRANGEMENT where PersonId = ?", personId);
+        b.get("appointmentList.do?method=appointmentArrangementReverse&appointmentArrangementId=" + arrangementId);
+        assertTrue("0".equals(InstitutionData.value("select count(*) from DBAPPOINTMENTARRANGEMENT where PersonId = ?", personId)));
     }
 }

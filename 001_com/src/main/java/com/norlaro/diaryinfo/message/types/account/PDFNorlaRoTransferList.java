@@ -151,7 +151,7 @@ public class PDFNorlaRoTransferList {
 					
 					// The share is a percentage. PDFTransfer multiplies the net amount by share ×
 					// 0.01.
-					phrase = new Phrase(numberFormat.format(dbCompanyDepartment.getShare()), PDFFonts.font8);
+					phrase = new Phrase(numberFormat.format(dbCompanyDepartment.getShare() * 0.01d), PDFFonts.font8);
 					table.addCell(phrase);
 
 					table.setDefaultHorizontalAlignment(Element.ALIGN_RIGHT);

@@ -92,7 +92,7 @@ public class PDFTransfer {
         double sumTransferAmmountNetto = transferData.getBillSumNetto() + sumTransferAmmountSMS + sumTransferAmmountFON; 
         form.setField("AmmountSumNetto", currencyFormat.format(sumTransferAmmountNetto));
         
-        form.setField("Share", numberFormat.format(dbCompanyDepartment.getShare()));
+        form.setField("Share", numberFormat.format(dbCompanyDepartment.getShare() * 0.01d));
         // The share is a percentage. For example, 180.00 × 40 × 0.01 = 72.00.
         transferData.setTransferSumNetto(sumTransferAmmountNetto * dbCompanyDepartment.getShare() * 0.01d);
         form.setField("TransferSumNetto", currencyFormat.format(transferData.getTransferSumNetto()));

@@ -53,9 +53,7 @@ public class PVSAppointmentArrangement implements Serializable{
         dbAppointmentArrangement.setDBInstitutionKindOfAppointment_CoreValue(appKindOfAppointment);
         appEmployee = new DBInstitutionEmployee_CoreValue();
         dbAppointmentArrangement.setDBInstitutionEmployee_CoreValue(appEmployee);
-        // The institution is attached to the kind of appointment, not to the arrangement. An
-        // InstitutionId attribute therefore ends up one level down.
-        appKindOfAppointment.setDBInstitution_CoreValue(appInstitution);
+        dbAppointmentArrangement.setDBInstitution_CoreValue(appInstitution);
 
 
         // Only children named "AppointmentArrangement" are read. Each one writes into the same

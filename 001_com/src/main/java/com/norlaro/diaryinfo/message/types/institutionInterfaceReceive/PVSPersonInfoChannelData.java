@@ -116,6 +116,9 @@ public class PVSPersonInfoChannelData implements Serializable{
                                     else if (a.getName().equals("ArrangedAppointmentInfoStatus")) {
                                         appointmentShiftValue.setArrangedAppointmentInfoStatus(a.getIValue());
                                     }
+                                    else if (a.getName().equals("Medium")) {
+                                        appointmentShiftValue.setMediumTypeCode(a.getSValue());
+                                    }
                                 }
                             }
                         }

@@ -133,6 +133,9 @@ public class PVSPersonInfoChannelDataList implements Serializable{
                                             else if (b.getName().equals("ArrangedAppointmentInfoStatus")) {
                                                 appointmentShiftValue.setArrangedAppointmentInfoStatus(b.getIValue());
                                             }
+                                            else if (b.getName().equals("Medium")) {
+                                                appointmentShiftValue.setMediumTypeCode(b.getSValue());
+                                            }
                                         }
                                     }
                                 }

@@ -165,6 +165,7 @@ import com.norlaro.diaryinfo.model.DBCountry_IdValue;
 import com.norlaro.diaryinfo.model.DBFreeAppointmentValue;
 import com.norlaro.diaryinfo.model.DBInfoChannelValue;
 import com.norlaro.diaryinfo.model.DBInfoTypeValue;
+import com.norlaro.diaryinfo.model.DBInfoType_IdValue;
 import com.norlaro.diaryinfo.model.DBInstitutionAccountValue;
 import com.norlaro.diaryinfo.model.DBInstitutionEmployeeValue;
 import com.norlaro.diaryinfo.model.DBInstitutionEmployee_CoreValue;
@@ -671,7 +672,7 @@ public class InstitutionInterfaceReceiverMDB
 				case 220 :
 				case 221 :
 					log.info("get PVS_ROUND_INFORMATION_CHANGE_MESSAGE");
-					proceedPVSRoundInformation(rd,rm.getPVSRoundInformation());
+					proceedPVSRoundInformation(rd,rm.getPVSRoundInformation(),null);
 					break;
 					
 				case 222 :
@@ -1696,8 +1697,9 @@ public class InstitutionInterfaceReceiverMDB
     setInstitutionEntryForRegistration(dbi);
   }
   /**
-   * The information type is processed before the round information. A null PVSInformationType
-   * throws code 817 before the round information is reached.
+   * The information type is processed before the round information, which takes that information
+   * type as its own. A null PVSInformationType throws code 817 before the round information is
+   * reached.
    */
   private void proceedTELFreetextRoundInfo(ReceiveData receiveData,TELFreetextRoundInfo telFreetextRoundInfo)
       throws ComlibException,CreateException, RemoveException, FinderException, ParseException, ProgramException {
@@ -1708,9 +1710,9 @@ public class InstitutionInterfaceReceiverMDB
                                  "TELFreetextRoundInfo is null");
     }
     log.info(".. proceedTELFreetextRoundInfo");
-    proceedPVSInformationType(receiveData,telFreetextRoundInfo.getPVSInformationType());
+    Long infoTypeId=proceedPVSInformationType(receiveData,telFreetextRoundInfo.getPVSInformationType());
     log.info(".. proceedTELFreetextRoundInfo");
-    proceedPVSRoundInformation(receiveData,telFreetextRoundInfo.getPVSRoundInformation());
+    proceedPVSRoundInformation(receiveData,telFreetextRoundInfo.getPVSRoundInformation(),infoTypeId);
     log.info(".. proceedTELFreetextRoundInfo");
   }
   /**
@@ -1922,7 +1924,7 @@ public class InstitutionInterfaceReceiverMDB
         log.info(".. institutionId = "+institutionId);
         return dbi;
   }
-  private void proceedPVSInformationType(ReceiveData receiveData,
+  private Long proceedPVSInformationType(ReceiveData receiveData,
                                          PVSInformationType pvsInformationType) throws FinderException, CreateException,
       ComlibException,ProgramException{
         DBInstitutionLocal dbi = null;
@@ -1947,24 +1949,26 @@ public class InstitutionInterfaceReceiverMDB
               ProgramException(817,
                                "infoTypeId is null");
         }
-        // Code 210 creates a new info type. Both the server's new id and the id sent in the
-        // message are passed to sendTEL; for example, created id 1234 and message id 7 give
+        // Codes 210 and 230 create a new info type. Both the server's new id and the id sent in
+        // the message are passed to sendTEL; for example, created id 1234 and message id 7 give
         // sendTEL(receiveData, 1234, 7). Every other code is treated as an update of an existing
-        // info type.
-        if (receiveData.getTxnCode()==210L) {
+        // info type. The stored info type's id is returned.
+        if (receiveData.getTxnCode()==210L || receiveData.getTxnCode()==230L) {
           DBInfoTypeLocal dbu= infoth.create(dbi,dbitv);
           sendTEL(receiveData,dbu.getInfoTypeId(),infoTypeId);  //new infotype
           setInstitutionEntryForInfoType(dbu, "NewInfoType");
+          return dbu.getInfoTypeId();
         } else {
           DBInfoTypeLocal dbit1 = infoth.findByPrimaryKey(infoTypeId);
-          // The update goes ahead only when the info type's institution reference is the same
-          // object as the sender's entity. Otherwise code 1 is thrown before the value is written.
-          if (!(dbi==dbit1.getDBInstitution())) {
+          // The update goes ahead only when the info type's institution is the sender's entity.
+          // Otherwise code 1 is thrown before the value is written.
+          if (!dbi.isIdentical(dbit1.getDBInstitution())) {
                    throw new ProgramException(1,
                                        "illegal infotype for institution");
                  }
           dbit1.setDBInfoTypeValue(dbitv);  //update infotype
           setInstitutionEntryForInfoType(dbit1, "ChangeInfoType");
+          return infoTypeId;
         }
   }
   private void proceedPVSInformationTypeDelete(ReceiveData receiveData,
@@ -1993,7 +1997,7 @@ public class InstitutionInterfaceReceiverMDB
         dbit = infoth.findByPrimaryKey(infoTypeId);
         // Deletion is refused with code 916 when the sender's entity is not the info type's
         // institution reference. Nothing is removed in that case.
-        if (dbi!=dbit.getDBInstitution()) {
+        if (!dbi.isIdentical(dbit.getDBInstitution())) {
           log.info("infoType is not from institution");
           throw new ProgramException(916,
                                        "infoType is not from institution");
@@ -2011,9 +2015,10 @@ public class InstitutionInterfaceReceiverMDB
     /** processes PVSRoundInformation
      * @param receiveData the received message parts
      * @param _pvsRoundInformation the data
+     * @param infoTypeId the info type of a free-text round info, null for any other
      */
     private void proceedPVSRoundInformation(ReceiveData receiveData,
-        PVSRoundInformation _pvsRoundInformation)
+        PVSRoundInformation _pvsRoundInformation, Long infoTypeId)
         throws FinderException, CreateException, ComlibException, 
             ParseException, ProgramException {
 
@@ -2032,6 +2037,9 @@ public class InstitutionInterfaceReceiverMDB
         log.info(".. proceedPVSRoundInformationNew");
 
         dbInstitutionRoundInfoValue = _pvsRoundInformation.processXMLFile();
+        if(infoTypeId != null) {
+            dbInstitutionRoundInfoValue.setDBInfoType_IdValue(new DBInfoType_IdValue(infoTypeId));
+        }
 
         institutionRoundInfoId = dbInstitutionRoundInfoValue.getInstitutionRoundInfoId();
 
@@ -2043,7 +2051,7 @@ public class InstitutionInterfaceReceiverMDB
 
         log.info(".. proceedPVSRoundInformation");
 
-        if(receiveData.getTxnCode() == 220L) {
+        if(receiveData.getTxnCode() == 220L || receiveData.getTxnCode() == 230L) {
             // Create
             dbInstitutionRoundInfoValue.setTransmitStatus(0);
             newDBInstitutionRoundInfo = rih.create(dbInstitution,
@@ -2061,7 +2069,7 @@ public class InstitutionInterfaceReceiverMDB
             // Update
             newDBInstitutionRoundInfo = rih.findByPrimaryKey(institutionRoundInfoId);
 
-            if(dbInstitution != newDBInstitutionRoundInfo.getDBInstitution()) {
+            if(!dbInstitution.isIdentical(newDBInstitutionRoundInfo.getDBInstitution())) {
                 log.info("roundinfo is not from institution");
                 throw new ProgramException(916,
                     "roundinfo is not from institution");
@@ -2105,7 +2113,7 @@ public class InstitutionInterfaceReceiverMDB
 
         DBInstitutionRoundInfoLocal dbInstitutionRoundInfo = rih.findByPrimaryKey(institutionRoundInfoId);
 
-        if(dbInstitution != dbInstitutionRoundInfo.getDBInstitution()) {
+        if(!dbInstitution.isIdentical(dbInstitutionRoundInfo.getDBInstitution())) {
             throw new ProgramException(1,
                 "roundinfo is not from institution");
         }
@@ -2289,6 +2297,7 @@ public class InstitutionInterfaceReceiverMDB
             DBPersonInfoDataLocal dbPersonInfoData = pidh.findByInstitutionAndPerson(senderInstitutionId,
                     personId);
 
+            dbPersonInfoDataValue.setDBInstitution_CoreValue(dbPersonInfoData.getDBInstitution().getDBInstitution_CoreValue());
             dbPersonInfoData.setDBPersonInfoDataValue(dbPersonInfoDataValue);
 
             setInstitutionEntryForPersonData(dbPersonInfoData,
@@ -2746,7 +2755,7 @@ public class InstitutionInterfaceReceiverMDB
             dbInstitutionEmployee = oldDbInstitutionEmployee;
             changeKind = 621;
             setInstitutionEntryForEmployee(dbInstitutionEmployee,
-                "NewEmployee");
+                "ChangeEmployee");
         } else {
             // Create
             // create employee
@@ -2756,11 +2765,11 @@ public class InstitutionInterfaceReceiverMDB
                 institutionEmployeeId);
             changeKind = 620;
             setInstitutionEntryForEmployee(dbInstitutionEmployee,
-                "ChangeEmployee");
+                "NewEmployee");
         }
 
         informSubscriptingInstitutions(changeKind, dbInstitution,
-            senderInstitutionId, institutionEmployeeId);
+            senderInstitutionId, dbInstitutionEmployee.getInstitutionEmployeeId());
     }
 
     /**
@@ -2868,7 +2877,7 @@ public class InstitutionInterfaceReceiverMDB
             setInstitutionEntryForTroubleDuration(dbInstitutionTroubleDurationLocal, "NewTroubleDuration");
         }
         //informing subscriptingInstitutions
-        informSubscriptingInstitutions(txnCode, dbInstitutionLocal, institutionId, institutionTroubleDurationId);
+        informSubscriptingInstitutions(txnCode, dbInstitutionLocal, institutionId, dbInstitutionTroubleDurationLocal.getInstitutionTroubleDurationId());
     }
 
     private void proceedPVSTroubleDurationDelete(ReceiveData vda, PVSTroubleDurationDelete dbTrouble) throws FinderException, CreateException, RemoveException, ParseException, ComlibException, ProgramException {
@@ -2946,7 +2955,7 @@ public class InstitutionInterfaceReceiverMDB
             txnCode = 610;
         }
         //informing subscriptingInstitutions
-        informSubscriptingInstitutions(txnCode, dbInstitutionLocal, institutionId, institutionTroubleAdviceId);
+        informSubscriptingInstitutions(txnCode, dbInstitutionLocal, institutionId, dbInstitutionTroubleAdviceLocal.getInstitutionTroubleAdviceId());
     }
 
     private void proceedPVSTroubleAdviceDelete(ReceiveData vda, PVSTroubleAdviceDelete dbTrouble) throws FinderException, CreateException, RemoveException, ParseException, ComlibException, ProgramException {
@@ -3022,7 +3031,7 @@ public class InstitutionInterfaceReceiverMDB
             txnCode = 630;
         }
         //informing subscriptingInstitutions
-        informSubscriptingInstitutions(txnCode, dbInstitutionLocal, institutionId, institutionKindOfAppointmentId);
+        informSubscriptingInstitutions(txnCode, dbInstitutionLocal, institutionId, dbInstitutionKindOfAppointmentLocal.getInstitutionKindOfAppointmentId());
     }
 
     private void proceedPVSKindOfAppointmentDelete(ReceiveData vda, PVSKindOfAppointmentDelete dbTrouble) throws FinderException, CreateException, RemoveException, ParseException, ComlibException, ProgramException {
@@ -3308,6 +3317,8 @@ public class InstitutionInterfaceReceiverMDB
 			
 			fapph.create(freeAppointmentValue, kindOfAppointment, employee);
 		}
+		// status 2: the institution offers free appointments
+		norlaroInstitution.setFreeAppointmentsAvailableStatus(2);
 	}
 
 	private void proceedPVSFreeAppointment(ReceiveData receiveData,
@@ -3365,6 +3376,8 @@ public class InstitutionInterfaceReceiverMDB
 			fapph.create(freeAppointmentValue, kindOfAppointment, employee);
 
 		}
+		// status 2: the institution offers free appointments
+		norlaroInstitution.setFreeAppointmentsAvailableStatus(2);
 	}
 
 	private void proceedPVSFreeAppointmentDelete(ReceiveData receiveData,
@@ -4452,7 +4465,7 @@ public class InstitutionInterfaceReceiverMDB
 	
 		createInstitutionEntry(
 			institutionId, 
-			"DeleteInfoType",
+			"DeletePersonData",
 			value
 		);
 	}

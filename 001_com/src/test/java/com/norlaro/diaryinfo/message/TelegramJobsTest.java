@@ -26,6 +26,7 @@ import com.norlaro.diaryinfo.model.DBAdditionalTelephoneNumberValue;
 import com.norlaro.diaryinfo.model.DBAppointmentRequestOrderValue;
 import com.norlaro.diaryinfo.model.DBInstitutionEmployeeValue;
 import com.norlaro.diaryinfo.model.DBInstitutionKindOfAppointmentValue;
+import com.norlaro.diaryinfo.model.DBInstitutionValue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -118,6 +119,27 @@ public class TelegramJobsTest
                 + name + "</Name></PersonName></Data></PersonData>";
     }
 
+    /** The first value of a query with one parameter, waiting up to 20 s for a row. */
+    private static String value(final String sql, final Object parameter) throws Exception
+    {
+        final String[] found = new String[1];
+        MessagingJobsTest.await(sql, () -> {
+            try (java.sql.Connection c = ContainerSupport.dataSource().getConnection();
+                    java.sql.PreparedStatement s = c.prepareStatement(sql))
+            {
+                s.setObject(1, parameter);
+                java.sql.ResultSet rs = s.executeQuery();
+                return rs.next() && (found[0] = rs.getString(1)) != null;
+            }
+        });
+        return found[0];
+    }
+
+    /** The count of the institution's entries with this entry text, as the query of awaitValue. */
+    private static final String ENTRIES = "select count(*) from DBINSTITUTIONLOGBOOKENTRY l, DBINSTITUTIONENTRY e,"
+            + " DBINSTITUTIONENTRYTEXT t where l.InstitutionEntryId = e.InstitutionEntryId and"
+            + " e.InstitutionEntryTextId = t.InstitutionEntryTextId and l.InstitutionId = ? and t.EntryTextCode = ?";
+
     /** Registers the institution D2D-T1 with telegram 2 (once) and returns its new id. */
     private static synchronized Long registered() throws Exception
     {
@@ -133,13 +155,17 @@ public class TelegramJobsTest
         receive("reg", header(2, 0)
                 + "<PVSInstitutionBaseData><InstitutionBaseData><D2D-InstitutionId>D2D-T1</D2D-InstitutionId>"
                 + "<InstitutionName>Praxis T1</InstitutionName><Address><CountryId>" + country.getCountryId()
-                + "</CountryId><ZipCode>" + zip + "</ZipCode><Town>Town</Town></Address><LanguageId>"
+                + "</CountryId><ZipCode>" + zip + "</ZipCode><Town>Town</Town></Address>"
+                + "<InstitutionTypes><InstitutionType InstitutionTypeId=\"1\"/></InstitutionTypes><LanguageId>"
                 + language.getLanguageId() + "</LanguageId><SoftwareId>" + software.getSoftwareTypeId()
                 + "</SoftwareId><KindOfPayment>PAY2</KindOfPayment><EmailAddress>praxis-t1@example.org</EmailAddress>"
                 + "<BankAccount><BankAccountOwnerName>Dr. T1</BankAccountOwnerName><BankCode>10020030</BankCode>"
                 + "<BankAccountNumber>654321</BankAccountNumber></BankAccount></InstitutionBaseData>"
-                + "</PVSInstitutionBaseData><PVSEmployeeList/><PVSTroubleDurationList/><PVSTroubleAdviceList/>"
-                + "<PVSKindOfAppointmentList/><PVSPersonDataList><PersonDataList>" + personData("", "111111", "Adam")
+                + "</PVSInstitutionBaseData><PVSEmployeeList><EmployeeList><Employee EmployeeCode=\"E1\">Dr. T1</Employee>"
+                + "</EmployeeList></PVSEmployeeList><PVSTroubleDurationList/><PVSTroubleAdviceList/><PVSKindOfAppointmentList>"
+                + "<KindOfAppointmentList><KindOfAppointment KindOfAppointmentCode=\"K1\"><Troubles><Trouble TroubleId=\"1\"/>"
+                + "</Troubles></KindOfAppointment></KindOfAppointmentList></PVSKindOfAppointmentList>"
+                + "<PVSPersonDataList><PersonDataList>" + personData("", "111111", "Adam")
                 + "</PersonDataList></PVSPersonDataList><PVSPersonInfoChannelDataList><PersonInfoChannelDataList>"
                 + "<PersonInfoChannelData PersonId=\"" + nextId("Login") + "\"><InstitutionPayedSubscriptions>"
                 + "<AppRememberingSettings RememberingSubscriptionStatus=\"1\"><Days>1</Days><Hours>2</Hours>"
@@ -238,5 +264,128 @@ public class TelegramJobsTest
         String answer = sent(801);
         assertTrue(answer, answer.contains("<TISError"));
         assertTrue(answer, answer.contains("ReceiverInstitutionId=\"" + registered() + "\""));
+    }
+
+    /**
+     * M8 and W21: the registration's kind of appointment takes free appointments (150, 151) and an
+     * appointment (141), the search by trouble then finds the institution, and the deletes (153, 143)
+     * name the kind by its id.
+     */
+    @Test
+    public void freeAppointmentsOfTheRegisteredKind() throws Exception
+    {
+        Long id = registered();
+        Long person = person().getPersonId();
+        String kind = value("select InstitutionKindOfAppointmentId from DBINSTITUTIONKINDOFAPPOINTMENT where"
+                + " KindOfAppointmentCode = 'K1' and InstitutionId = ?", id);
+        String employee = "<EmployeeId>" + value("select InstitutionEmployeeId from DBINSTITUTIONEMPLOYEE where"
+                + " EmployeeCode = 'E1' and InstitutionId = ?", id) + "</EmployeeId>";
+        receive("free", header(150, id) + "<PVSFreeAppointments><FreeAppointments><KindOfAppointmentAppointments"
+                + " KindOfAppointmentAppointmentId=\"" + kind + "\"><FreeAppointment FreeAppointmentCode=\"5\">" + employee
+                + "<AppointmentDateTime>2030-03-04T09:30:00</AppointmentDateTime></FreeAppointment>"
+                + "</KindOfAppointmentAppointments></FreeAppointments></PVSFreeAppointments></Telegram>");
+        receive("freeone", header(151, id) + "<PVSFreeAppointment><Appointment AppointmentCode=\"6\""
+                + " KindOfAppointmentAppointmentId=\"" + kind + "\">" + employee
+                + "<AppointmentDateTime>2030-03-05T10:00:00</AppointmentDateTime></Appointment></PVSFreeAppointment></Telegram>");
+        receive("appointment", header(141, id) + "<PVSAppointment><Appointment AppointmentCode=\"9\""
+                + " KindOfAppointmentAppointmentId=\"" + kind + "\"><PersonId>" + person + "</PersonId>" + employee
+                + "<AppointmentDateTime>2030-03-06T11:00:00</AppointmentDateTime></Appointment></PVSAppointment></Telegram>");
+        MessagingJobsTest.awaitValue("2", "select count(*) from DBFREEAPPOINTMENT where InstitutionKindOfAppointmentId = ?", kind);
+        MessagingJobsTest.awaitValue("1", "select count(*) from DBAPPOINTMENT where InstitutionKindOfAppointmentId = ?", kind);
+        boolean found = false;
+        for (Object institution : ((DiaryinfoManagerLocalHome) ContainerSupport.home("DiaryinfoManager")).create()
+                .getInstitutionValuesByTroubles(new Long[] { 1L }, new Long[] { 1L }))
+            found |= id.equals(((DBInstitutionValue) institution).getInstitutionId());
+        assertTrue("W21 finds the institution", found);
+        receive("freedelete", header(153, id) + "<PVSFreeAppointmentDelete><FreeAppointmentDelete AppointmentCode=\"5\""
+                + " KindOfAppointmentId=\"" + kind + "\"/></PVSFreeAppointmentDelete></Telegram>");
+        receive("appointmentdelete", header(143, id) + "<PVSAppointmentDelete><AppointmentDelete AppointmentCode=\"9\""
+                + " KindOfAppointmentId=\"" + kind + "\"/></PVSAppointmentDelete></Telegram>");
+        MessagingJobsTest.awaitValue("1", "select count(*) from DBFREEAPPOINTMENT where InstitutionKindOfAppointmentId = ?", kind);
+        MessagingJobsTest.awaitValue("0", "select count(*) from DBAPPOINTMENT where InstitutionKindOfAppointmentId = ?", kind);
+    }
+
+    /**
+     * M8 and M9: a trouble duration (40), a trouble advice (50), an employee (30) and a kind of
+     * appointment (60) are stored and answered, an institution that subscribes to the sender's data is
+     * told of each with the new record (600, 610, 620, 630), and the employee is booked as new.
+     */
+    @Test
+    public void newRecordsAreToldToSubscribers() throws Exception
+    {
+        Long id = registered();
+        Long subscriber = MessagingJobsTest.institution("D2D-T2", "praxis-t2@example.org").getInstitutionId();
+        receive("subscribe", header(130, subscriber).replace("D2D-T1", "D2D-T2") + "<PVSDataFromOtherInstitutionSubscription>"
+                + "<DataFromOtherInstitutionSubscription InstitutionId=\"" + id + "\"><SubscriptionStart>2020-01-01T00:00:00"
+                + "</SubscriptionStart><SubscriptionEnd>2099-01-01T00:00:00</SubscriptionEnd>"
+                + "</DataFromOtherInstitutionSubscription></PVSDataFromOtherInstitutionSubscription></Telegram>");
+        sent(130);
+        String newId = "(?s).*Id=\"(\\d+)\" Old.*";
+        receive("duration", header(40, id) + "<PVSTroubleDuration><TroubleDuration TroubleDurationId=\"31\" TroubleId=\"1\">"
+                + "<Duration>25</Duration></TroubleDuration></PVSTroubleDuration></Telegram>");
+        assertTrue(sent(600).contains("TroubleDurationId=\"" + sent(40).replaceAll(newId, "$1") + "\""));
+        receive("advice", header(50, id) + "<PVSTroubleAdvice><TroubleAdvice TroubleAdviceId=\"32\" TroubleId=\"1\">"
+                + "<Advice>Ruhe</Advice></TroubleAdvice></PVSTroubleAdvice></Telegram>");
+        assertTrue(sent(50).contains("OldTroubleAdviceId=\"32\""));
+        assertTrue(sent(610).contains(">Ruhe<"));
+        receive("employee", header(30, id) + "<PVSEmployee><Employee EmployeeId=\"33\" EmployeeCode=\"E2\">Dr. Zwei</Employee>"
+                + "</PVSEmployee></Telegram>");
+        assertTrue(sent(620).contains("EmployeeId=\"" + sent(30).replaceAll(newId, "$1") + "\""));
+        receive("kind", header(60, id) + "<PVSKindOfAppointment><KindOfAppointment KindOfAppointmentId=\"34\""
+                + " KindOfAppointmentCode=\"K2\"><KindOfAppointmentDescription>Zwei</KindOfAppointmentDescription>"
+                + "</KindOfAppointment></PVSKindOfAppointment></Telegram>");
+        assertTrue(sent(630).contains("KindOfAppointmentId=\"" + sent(60).replaceAll(newId, "$1") + "\""));
+        MessagingJobsTest.awaitValue("1", ENTRIES, id, "NewEmployee");
+    }
+
+    /** M8: a person's data change (91) is stored, and the person's deletion (92) is booked as such. */
+    @Test
+    public void personDataChangeAndDeletion() throws Exception
+    {
+        Long id = registered();
+        receive("newperson", header(90, id) + "<PVSPersonData>" + personData(" PersonId=\"4712\"", "654321", "Weg")
+                + "</PVSPersonData></Telegram>");
+        String person = sent(90).replaceAll("(?s).*<PersonData PersonId=\"(\\d+)\".*", "$1");
+        receive("changeperson", header(91, id) + "<PVSPersonData>" + personData(" PersonId=\"" + person + "\"", "654321", "Weg")
+                .replace("</Data>", "<AppRoundInfoSettings RoundInfoStatus=\"1\"><Medium>SMS1</Medium></AppRoundInfoSettings></Data>")
+                + "</PVSPersonData></Telegram>");
+        MessagingJobsTest.awaitValue("1", "select RoundInfoStatus from DBPERSONINFODATA where PersonId = ? and InstitutionId = ?",
+                person, id);
+        receive("deleteperson", header(92, id) + "<PVSPersonDataDelete><PersonDataDelete PersonId=\"" + person
+                + "\"/></PVSPersonDataDelete></Telegram>");
+        MessagingJobsTest.awaitValue("1", ENTRIES, id, "DeletePersonData");
+    }
+
+    /** The documents of a round info with free text (230, 231) with these ids and code. */
+    private static String freetext(String infoTypeId, String roundInfoId, String code)
+    {
+        return "<PVSInformationType><InformationType InformationTypeId=\"" + infoTypeId + "\"><InformationTypeCode>F"
+                + "</InformationTypeCode><KindOfInformationTypeStatus>2</KindOfInformationTypeStatus><InformationTexts>"
+                + "<InformationText LanguageCode=\"de\"><ShortDescription>Praxis zu</ShortDescription><InformationDescription>"
+                + "Die Praxis bleibt zu.</InformationDescription><SmsInfoDescription>Praxis zu</SmsInfoDescription>"
+                + "</InformationText></InformationTexts></InformationType></PVSInformationType><PVSRoundInformation>"
+                + "<RoundInformation RoundInformationId=\"" + roundInfoId + "\"><RoundInformationCode>" + code
+                + "</RoundInformationCode><DispatchDateTime>2020-01-01T00:00:00</DispatchDateTime>"
+                + "<InformationTypeId>" + infoTypeId + "</InformationTypeId></RoundInformation></PVSRoundInformation></Telegram>";
+    }
+
+    /**
+     * M8 and M4: a round info with free text (230) is stored with the info type it came with, answered
+     * and sent out; its change (231) and deletion (232) are taken from the institution that owns it.
+     */
+    @Test
+    public void freetextRoundInfo() throws Exception
+    {
+        Long id = registered();
+        receive("freetext", header(230, id) + freetext("41", "42", "RF1"));
+        String roundInfo = value("select InstitutionRoundInfoId from DBINSTITUTIONROUNDINFO where RoundInfoCode = ?", "RF1");
+        String infoType = value("select InfoTypeId from DBINSTITUTIONROUNDINFO where RoundInfoCode = ?", "RF1");
+        assertTrue((sent(230) + sent(230)).contains("RoundInformationId=\"" + roundInfo + "\" OldRoundInformationId=\"42\""));
+        MessagingJobsTest.awaitValue("1", "select TransmitStatus from DBINSTITUTIONROUNDINFO where InstitutionRoundInfoId = ?", roundInfo);
+        receive("freetextchange", header(231, id) + freetext(infoType, roundInfo, "RF2"));
+        MessagingJobsTest.awaitValue("RF2", "select RoundInfoCode from DBINSTITUTIONROUNDINFO where InstitutionRoundInfoId = ?", roundInfo);
+        receive("freetextdelete", header(232, id) + "<PVSRoundInformationDelete><RoundInformationDelete RoundInformationId=\""
+                + roundInfo + "\"/></PVSRoundInformationDelete></Telegram>");
+        MessagingJobsTest.awaitValue("0", "select count(*) from DBINFOTYPE where InfoTypeId = ?", infoType);
     }
 }

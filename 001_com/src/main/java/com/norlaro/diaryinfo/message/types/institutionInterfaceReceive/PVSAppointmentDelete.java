@@ -46,9 +46,8 @@ public class PVSAppointmentDelete
 		// objects to return
 
 		DBAppointmentValue app 						= new DBAppointmentValue();
-		// The kind-of-appointment code is written only to the object this getter returns. koa is
-		// never set back on app, so app carries the code only through that returned instance.
-		DBInstitutionKindOfAppointment_CoreValue koa 	= app.getDBInstitutionKindOfAppointment_CoreValue();
+		DBInstitutionKindOfAppointment_CoreValue koa 	= new DBInstitutionKindOfAppointment_CoreValue();
+		app.setDBInstitutionKindOfAppointment_CoreValue(koa);
 
 		//loop through all child elements
 		Collection children = root.getChildren();
@@ -66,6 +65,8 @@ public class PVSAppointmentDelete
 						app.setAppointmentCode(xmlattr.getIValue());
 					} else if (xmlattr.getName().equals("KindOfAppointmentCode")){
 						koa.setKindOfAppointmentCode(xmlattr.getSValue());
+					} else if (xmlattr.getName().equals("KindOfAppointmentId")){
+						koa.setInstitutionKindOfAppointmentId(new Long(xmlattr.getLValue()));
 					}
 				}
 			}

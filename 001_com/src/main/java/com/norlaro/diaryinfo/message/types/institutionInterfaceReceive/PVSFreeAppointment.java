@@ -62,7 +62,7 @@ public class PVSFreeAppointment implements Serializable {
 						freeAppointment.setAppointmentCode(attribute.getIValue());
 					}
 					else if (attribute.getName().equals("KindOfAppointmentAppointmentId")) {
-						institutionKindOfAppointmentCoreValue.setInstitutionKindOfAppointmentId(new Long(ent.getLValue()));
+						institutionKindOfAppointmentCoreValue.setInstitutionKindOfAppointmentId(new Long(attribute.getLValue()));
 					}
 				}
 		  		

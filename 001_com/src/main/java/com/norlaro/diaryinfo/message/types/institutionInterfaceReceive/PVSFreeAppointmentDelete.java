@@ -39,9 +39,8 @@ public class PVSFreeAppointmentDelete implements Serializable {
 		Collection<XMLElement> attributes = null;
 		XMLAttribute attribute = null;
 		DBFreeAppointmentValue freeAppointment = new DBFreeAppointmentValue();
-		// No core value is created or attached here. KindOfAppointmentCode is written into
-		// whatever core value the new DBFreeAppointmentValue already holds.
-		DBInstitutionKindOfAppointment_CoreValue institutionKindOfAppointmentCoreValue = freeAppointment.getDBInstitutionKindOfAppointment_CoreValue();
+		DBInstitutionKindOfAppointment_CoreValue institutionKindOfAppointmentCoreValue = new DBInstitutionKindOfAppointment_CoreValue();
+		freeAppointment.setDBInstitutionKindOfAppointment_CoreValue(institutionKindOfAppointmentCoreValue);
 
 		attributes = root.getChildren();
 		// Only attributes of FreeAppointmentDelete are read and its children are ignored. A
@@ -59,10 +58,13 @@ public class PVSFreeAppointmentDelete implements Serializable {
 					else if (attribute.getName().equals("KindOfAppointmentCode")) {
 						institutionKindOfAppointmentCoreValue.setKindOfAppointmentCode(attribute.getSValue());
 					}
+					else if (attribute.getName().equals("KindOfAppointmentId")) {
+						institutionKindOfAppointmentCoreValue.setInstitutionKindOfAppointmentId(new Long(attribute.getLValue()));
+					}
 				}
 			}
 		}
-		// Returned even if no FreeAppointmentDelete element exists, with both codes left unset.
+		// Returned even if no FreeAppointmentDelete element exists, with its codes and kind id left unset.
 		return freeAppointment;
 	}
 	

@@ -69,7 +69,7 @@ public class PVSFreeAppointments implements Serializable {
 								kindOfAppointmentKindOfAppointmentCode = attribute.getSValue();
 							}
 							else if (attribute.getName().equals("KindOfAppointmentAppointmentId")) {
-								kindOfAppointmentAppointmentId = new Long(appointmentList.getLValue());
+								kindOfAppointmentAppointmentId = new Long(attribute.getLValue());
 							}
 					  	}
 								  		

@@ -44,7 +44,7 @@ public class PVSKindOfAppointmentList implements Serializable {
      */
     public Collection processXMLFile() throws ComlibException, ParseException {
         // Each KindOfAppointment directly inside a KindOfAppointmentList gets its own new value
-        // object. Children of root with any other name are skipped.
+        // object in the result. Children of root with any other name are skipped.
         DBInstitutionKindOfAppointmentValue dbInstitutionKindOfAppointmentValue = null;
         DBInstitutionKindOfAppointmentClosementValue dbInstitutionKindOfAppointmentClosementValue;
         DBInstitutionEmployee_IdValue dbInstitutionEmployee_IdValue;
@@ -61,6 +61,7 @@ public class PVSKindOfAppointmentList implements Serializable {
                     element = (XMLElement) iter2.next();
                     if (element.getName().equals("KindOfAppointment")) {
                         dbInstitutionKindOfAppointmentValue = new DBInstitutionKindOfAppointmentValue();
+                        result.add(dbInstitutionKindOfAppointmentValue);
 
                         // The status is set to 1 inside the attribute loop. It is set only when
                         // the element has at least one attribute, whatever that attribute's name.

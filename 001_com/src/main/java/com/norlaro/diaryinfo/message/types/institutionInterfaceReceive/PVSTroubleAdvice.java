@@ -24,9 +24,9 @@ public class PVSTroubleAdvice implements Serializable {
   }
 
   /**
-   * Reads a TroubleAdvice child into one advice value: the TroubleId attribute plus the Advice and
-   * AdviceForPatient child texts. With no TroubleAdvice child, an empty value comes back with no
-   * trouble id holder.
+   * Reads a TroubleAdvice child into one advice value: the TroubleAdviceId and TroubleId attributes
+   * plus the Advice and AdviceForPatient child texts. With no TroubleAdvice child, an empty value
+   * comes back with no trouble id holder.
    */
   public DBInstitutionTroubleAdviceValue processXMLFile() throws ComlibException, ParseException {
 
@@ -57,6 +57,8 @@ public class PVSTroubleAdvice implements Serializable {
           att = el.getAttributeAt(i);
           if (att.getName().equals("TroubleId")) {
             troubleIdValue.setTroubleId(new Long(att.getLValue()));
+          } else if (att.getName().equals("TroubleAdviceId")) {
+            back.setInstitutionTroubleAdviceId(new Long(att.getLValue()));
           }
 
         }

@@ -24,9 +24,9 @@ public class PVSTroubleDuration implements Serializable {
   }
 
   /**
-   * Reads a TroubleDuration child into one duration value: the TroubleId attribute plus the
-   * Duration child read with getIValue. Without such a child, the value comes back with no trouble
-   * id holder.
+   * Reads a TroubleDuration child into one duration value: the TroubleDurationId and TroubleId
+   * attributes plus the Duration child read with getIValue. Without such a child, the value comes
+   * back with no trouble id holder.
    */
   public DBInstitutionTroubleDurationValue processXMLFile() throws ComlibException, ParseException {
 
@@ -57,6 +57,8 @@ public class PVSTroubleDuration implements Serializable {
           att = el.getAttributeAt(i);
           if (att.getName().equals("TroubleId")) {
             troubleIdValue.setTroubleId(new Long(att.getLValue()));
+          } else if (att.getName().equals("TroubleDurationId")) {
+            back.setInstitutionTroubleDurationId(new Long(att.getLValue()));
           }
 
         }

@@ -165,6 +165,7 @@ import com.norlaro.diaryinfo.model.DBCountry_IdValue;
 import com.norlaro.diaryinfo.model.DBFreeAppointmentValue;
 import com.norlaro.diaryinfo.model.DBInfoChannelValue;
 import com.norlaro.diaryinfo.model.DBInfoTypeValue;
+import com.norlaro.diaryinfo.model.DBInfoType_IdValue;
 import com.norlaro.diaryinfo.model.DBInstitutionAccountValue;
 import com.norlaro.diaryinfo.model.DBInstitutionEmployeeValue;
 import com.norlaro.diaryinfo.model.DBInstitutionEmployee_CoreValue;
@@ -672,7 +673,7 @@ public class InstitutionInterfaceReceiverMDB
 				case 220 :
 				case 221 :
 					log.info("get PVS_ROUND_INFORMATION_CHANGE_MESSAGE");
-					proceedPVSRoundInformation(rd,rm.getPVSRoundInformation());
+					proceedPVSRoundInformation(rd,rm.getPVSRoundInformation(),null);
 					break;
 					
 				case 222 :
@@ -1697,8 +1698,9 @@ public class InstitutionInterfaceReceiverMDB
     setInstitutionEntryForRegistration(dbi);
   }
   /**
-   * The information type is processed before the round information. A null PVSInformationType
-   * throws code 817 before the round information is reached.
+   * The information type is processed before the round information, which takes that information
+   * type as its own. A null PVSInformationType throws code 817 before the round information is
+   * reached.
    */
   private void proceedTELFreetextRoundInfo(ReceiveData receiveData,TELFreetextRoundInfo telFreetextRoundInfo)
       throws ComlibException,CreateException, RemoveException, FinderException, ParseException, ProgramException {
@@ -1709,9 +1711,9 @@ public class InstitutionInterfaceReceiverMDB
                                  "TELFreetextRoundInfo is null");
     }
     log.info(".. proceedTELFreetextRoundInfo");
-    proceedPVSInformationType(receiveData,telFreetextRoundInfo.getPVSInformationType());
+    Long infoTypeId=proceedPVSInformationType(receiveData,telFreetextRoundInfo.getPVSInformationType());
     log.info(".. proceedTELFreetextRoundInfo");
-    proceedPVSRoundInformation(receiveData,telFreetextRoundInfo.getPVSRoundInformation());
+    proceedPVSRoundInformation(receiveData,telFreetextRoundInfo.getPVSRoundInformation(),infoTypeId);
     log.info(".. proceedTELFreetextRoundInfo");
   }
   /**
@@ -1934,7 +1936,7 @@ public class InstitutionInterfaceReceiverMDB
         log.info(".. institutionId = "+institutionId);
         return dbi;
   }
-  private void proceedPVSInformationType(ReceiveData receiveData,
+  private Long proceedPVSInformationType(ReceiveData receiveData,
                                          PVSInformationType pvsInformationType) throws FinderException, CreateException,
       ComlibException,ProgramException{
         DBInstitutionLocal dbi = null;
@@ -1959,24 +1961,26 @@ public class InstitutionInterfaceReceiverMDB
               ProgramException(817,
                                "infoTypeId is null");
         }
-        // Code 210 creates a new info type. Both the server's new id and the id sent in the
-        // message are passed to sendTEL; for example, created id 1234 and message id 7 give
+        // Codes 210 and 230 create a new info type. Both the server's new id and the id sent in
+        // the message are passed to sendTEL; for example, created id 1234 and message id 7 give
         // sendTEL(receiveData, 1234, 7). Every other code is treated as an update of an existing
-        // info type.
-        if (receiveData.getTxnCode()==210L) {
+        // info type. The stored info type's id is returned.
+        if (receiveData.getTxnCode()==210L || receiveData.getTxnCode()==230L) {
           DBInfoTypeLocal dbu= infoth.create(dbi,dbitv);
           sendTEL(receiveData,dbu.getInfoTypeId(),infoTypeId);  //new infotype
           setInstitutionEntryForInfoType(dbu, "NewInfoType");
+          return dbu.getInfoTypeId();
         } else {
           DBInfoTypeLocal dbit1 = infoth.findByPrimaryKey(infoTypeId);
-          // The update goes ahead only when the info type's institution reference is the same
-          // object as the sender's entity. Otherwise code 1 is thrown before the value is written.
-          if (!(dbi==dbit1.getDBInstitution())) {
+          // The update goes ahead only when the info type's institution is the sender's entity.
+          // Otherwise code 1 is thrown before the value is written.
+          if (!dbi.isIdentical(dbit1.getDBInstitution())) {
                    throw new ProgramException(1,
                                        "illegal infotype for institution");
                  }
           dbit1.setDBInfoTypeValue(dbitv);  //update infotype
           setInstitutionEntryForInfoType(dbit1, "ChangeInfoType");
+          return infoTypeId;
         }
   }
   private void proceedPVSInformationTypeDelete(ReceiveData receiveData,
@@ -2005,7 +2009,7 @@ public class InstitutionInterfaceReceiverMDB
         dbit = infoth.findByPrimaryKey(infoTypeId);
         // Deletion is refused with code 916 when the sender's entity is not the info type's
         // institution reference. Nothing is removed in that case.
-        if (dbi!=dbit.getDBInstitution()) {
+        if (!dbi.isIdentical(dbit.getDBInstitution())) {
           log.info("infoType is not from institution");
           throw new ProgramException(916,
                                        "infoType is not from institution");
@@ -2023,9 +2027,10 @@ public class InstitutionInterfaceReceiverMDB
     /** processes PVSRoundInformation
      * @param receiveData the received message parts
      * @param _pvsRoundInformation the data
+     * @param infoTypeId the info type of a free-text round info, null for any other
      */
     private void proceedPVSRoundInformation(ReceiveData receiveData,
-        PVSRoundInformation _pvsRoundInformation)
+        PVSRoundInformation _pvsRoundInformation, Long infoTypeId)
         throws FinderException, CreateException, ComlibException, 
             ParseException, ProgramException {
 
@@ -2044,6 +2049,9 @@ public class InstitutionInterfaceReceiverMDB
         log.info(".. proceedPVSRoundInformationNew");
 
         dbInstitutionRoundInfoValue = _pvsRoundInformation.processXMLFile();
+        if(infoTypeId != null) {
+            dbInstitutionRoundInfoValue.setDBInfoType_IdValue(new DBInfoType_IdValue(infoTypeId));
+        }
 
         institutionRoundInfoId = dbInstitutionRoundInfoValue.getInstitutionRoundInfoId();
 
@@ -2055,7 +2063,7 @@ public class InstitutionInterfaceReceiverMDB
 
         log.info(".. proceedPVSRoundInformation");
 
-        if(receiveData.getTxnCode() == 220L) {
+        if(receiveData.getTxnCode() == 220L || receiveData.getTxnCode() == 230L) {
             // Create
             dbInstitutionRoundInfoValue.setTransmitStatus(0);
             newDBInstitutionRoundInfo = rih.create(dbInstitution,
@@ -2073,7 +2081,7 @@ public class InstitutionInterfaceReceiverMDB
             // Update
             newDBInstitutionRoundInfo = rih.findByPrimaryKey(institutionRoundInfoId);
 
-            if(dbInstitution != newDBInstitutionRoundInfo.getDBInstitution()) {
+            if(!dbInstitution.isIdentical(newDBInstitutionRoundInfo.getDBInstitution())) {
                 log.info("roundinfo is not from institution");
                 throw new ProgramException(916,
                     "roundinfo is not from institution");
@@ -2117,7 +2125,7 @@ public class InstitutionInterfaceReceiverMDB
 
         DBInstitutionRoundInfoLocal dbInstitutionRoundInfo = rih.findByPrimaryKey(institutionRoundInfoId);
 
-        if(dbInstitution != dbInstitutionRoundInfo.getDBInstitution()) {
+        if(!dbInstitution.isIdentical(dbInstitutionRoundInfo.getDBInstitution())) {
             throw new ProgramException(1,
                 "roundinfo is not from institution");
         }
@@ -2301,6 +2309,7 @@ public class InstitutionInterfaceReceiverMDB
             DBPersonInfoDataLocal dbPersonInfoData = pidh.findByInstitutionAndPerson(senderInstitutionId,
                     personId);
 
+            dbPersonInfoDataValue.setDBInstitution_CoreValue(dbPersonInfoData.getDBInstitution().getDBInstitution_CoreValue());
             dbPersonInfoData.setDBPersonInfoDataValue(dbPersonInfoDataValue);
 
             setInstitutionEntryForPersonData(dbPersonInfoData,
@@ -2758,7 +2767,7 @@ public class InstitutionInterfaceReceiverMDB
             dbInstitutionEmployee = oldDbInstitutionEmployee;
             changeKind = 621;
             setInstitutionEntryForEmployee(dbInstitutionEmployee,
-                "NewEmployee");
+                "ChangeEmployee");
         } else {
             // Create
             // create employee
@@ -2768,11 +2777,11 @@ public class InstitutionInterfaceReceiverMDB
                 institutionEmployeeId);
             changeKind = 620;
             setInstitutionEntryForEmployee(dbInstitutionEmployee,
-                "ChangeEmployee");
+                "NewEmployee");
         }
 
         informSubscriptingInstitutions(changeKind, dbInstitution,
-            senderInstitutionId, institutionEmployeeId);
+            senderInstitutionId, dbInstitutionEmployee.getInstitutionEmployeeId());
     }
 
     /**
@@ -2880,7 +2889,7 @@ public class InstitutionInterfaceReceiverMDB
             setInstitutionEntryForTroubleDuration(dbInstitutionTroubleDurationLocal, "NewTroubleDuration");
         }
         //informing subscriptingInstitutions
-        informSubscriptingInstitutions(txnCode, dbInstitutionLocal, institutionId, institutionTroubleDurationId);
+        informSubscriptingInstitutions(txnCode, dbInstitutionLocal, institutionId, dbInstitutionTroubleDurationLocal.getInstitutionTroubleDurationId());
     }
 
     private void proceedPVSTroubleDurationDelete(ReceiveData vda, PVSTroubleDurationDelete dbTrouble) throws FinderException, CreateException, RemoveException, ParseException, ComlibException, ProgramException {
@@ -2958,7 +2967,7 @@ public class InstitutionInterfaceReceiverMDB
             txnCode = 610;
         }
         //informing subscriptingInstitutions
-        informSubscriptingInstitutions(txnCode, dbInstitutionLocal, institutionId, institutionTroubleAdviceId);
+        informSubscriptingInstitutions(txnCode, dbInstitutionLocal, institutionId, dbInstitutionTroubleAdviceLocal.getInstitutionTroubleAdviceId());
     }
 
     private void proceedPVSTroubleAdviceDelete(ReceiveData vda, PVSTroubleAdviceDelete dbTrouble) throws FinderException, CreateException, RemoveException, ParseException, ComlibException, ProgramException {
@@ -3034,7 +3043,7 @@ public class InstitutionInterfaceReceiverMDB
             txnCode = 630;
         }
         //informing subscriptingInstitutions
-        informSubscriptingInstitutions(txnCode, dbInstitutionLocal, institutionId, institutionKindOfAppointmentId);
+        informSubscriptingInstitutions(txnCode, dbInstitutionLocal, institutionId, dbInstitutionKindOfAppointmentLocal.getInstitutionKindOfAppointmentId());
     }
 
     private void proceedPVSKindOfAppointmentDelete(ReceiveData vda, PVSKindOfAppointmentDelete dbTrouble) throws FinderException, CreateException, RemoveException, ParseException, ComlibException, ProgramException {
@@ -3324,6 +3333,8 @@ public class InstitutionInterfaceReceiverMDB
 			
 			fapph.create(freeAppointmentValue, kindOfAppointment, employee);
 		}
+		// status 2: the institution offers free appointments
+		norlaroInstitution.setFreeAppointmentsAvailableStatus(2);
 	}
 
 	private void proceedPVSFreeAppointment(ReceiveData receiveData,
@@ -3381,6 +3392,8 @@ public class InstitutionInterfaceReceiverMDB
 			fapph.create(freeAppointmentValue, kindOfAppointment, employee);
 
 		}
+		// status 2: the institution offers free appointments
+		norlaroInstitution.setFreeAppointmentsAvailableStatus(2);
 	}
 
 	private void proceedPVSFreeAppointmentDelete(ReceiveData receiveData,
@@ -4468,7 +4481,7 @@ public class InstitutionInterfaceReceiverMDB
 	
 		createInstitutionEntry(
 			institutionId, 
-			"DeleteInfoType",
+			"DeletePersonData",
 			value
 		);
 	}

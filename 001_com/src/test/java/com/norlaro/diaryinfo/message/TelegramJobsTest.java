@@ -297,8 +297,9 @@ public class TelegramJobsTest
         assertEquals("26 documents and 6 of the subscribed institution", 32, answer.split("\n  <TIS").length - 1);
         receive("cancel", header(270, other) + "<PVSCancleParticipation><CancelParticipation/></PVSCancleParticipation></Telegram>");
         String told = sent(581);
-        assertTrue(told, told.contains("ReceiverInstitutionId=\"" + subscriber + "\"")
-                && told.contains("<InstitutionActivityStatus InstitutionId=\"" + other + "\">0<"));
+        while (!told.contains("ReceiverInstitutionId=\"" + subscriber + "\"")) // other tests' subscribers are told too
+            told = sent(581);
+        assertTrue(told, told.contains("<InstitutionActivityStatus InstitutionId=\"" + other + "\">0<"));
     }
 
     /**

@@ -1923,6 +1923,21 @@ public class InstitutionInterfaceReceiverMDB
          } else {
           dbi = ih.findByPrimaryKey(institutionId);
           log.info(".. ibd 10 ");
+          // the zip code area of the telegram's zip code, as createInstitution finds it; what the
+          // telegram doesn't carry stays as stored: creation time, statuses, the account with its totals
+          dbiv.getDBZipCodeArea_IdValue().setZipCodeAreaId(getZipCodeArea(ch.findByPrimaryKey(
+              dbiv.getDBCountry_IdValue().getCountryId()),dbiv.getZipCode()).getZipCodeAreaId());
+          dbiv.setCreationDateTime(dbi.getCreationDateTime());
+          dbiv.setFreeAppointmentsAvailableStatus(dbi.getFreeAppointmentsAvailableStatus());
+          dbiv.setAppointmentInquiryStatus(dbi.getAppointmentInquiryStatus());
+          DBInstitutionAccountValue sent=dbiv.getDBInstitutionAccountValue(),
+              account=dbi.getDBInstitutionAccount().getDBInstitutionAccountValue();
+          account.setKindOfSendingBill(sent.getKindOfSendingBill());
+          account.setAccountOwnerTitle(sent.getAccountOwnerTitle());
+          account.setAccountOwnerName(sent.getAccountOwnerName());
+          account.setBankCode(sent.getBankCode());
+          account.setBankAccount(sent.getBankAccount());
+          dbiv.setDBInstitutionAccountValue(account);
           dbi.setDBInstitutionValue(dbiv);
           dbi.setInstitutionActivityStatus(1);
           informSubscriptingInstitutions(590,dbi,institutionId,null);
@@ -4075,7 +4090,15 @@ public class InstitutionInterfaceReceiverMDB
 		dBAdditionalTelephoneNumber=person.getDBAdditionalTelephoneNumber();
 		if(dBAdditionalTelephoneNumber==null)throw new ProgramException(1,  "DBAdditionalTelephoneNumber is null");
 		dBAdditionalTelephoneNumberValue.setAdditionalTelephoneNumberId(dBAdditionalTelephoneNumber.getAdditionalTelephoneNumberId());
-		person.setDBPersonValue(personValue);
+		// the telegram's person data on the stored person, which keeps what the telegram doesn't
+		// carry: its customer, role and statuses, and its e-mail address and language where none is given
+		DBPersonValue pv = person.getDBPersonValue();
+		pv.setTelephoneSuitabilityType(personValue.getTelephoneSuitabilityType());
+		if (personValue.getEmailAddress()!=null) pv.setEmailAddress(personValue.getEmailAddress());
+		if (personValue.getDBLanguage_IdValue()!=null) pv.setDBLanguage_IdValue(personValue.getDBLanguage_IdValue());
+		pv.setDBPersonArrangementDataValue(dBPersonArrangementDataValue);
+		pv.setDBAdditionalTelephoneNumberValue(dBAdditionalTelephoneNumberValue);
+		person.setDBPersonValue(pv);
    } catch (javax.ejb.FinderException e){
    	 	log.info("createPersonWithLogin");
 		DBPersonValue pv = ph.findByPrimaryKey(DiaryInfoConstants.DEFAULTID).getDBPersonValue();

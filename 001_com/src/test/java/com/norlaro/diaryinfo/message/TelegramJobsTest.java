@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.norlaro.diaryinfo.ContainerSupport;
+import com.norlaro.diaryinfo.interfaces.CustomerManagerLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBCountryLocal;
 import com.norlaro.diaryinfo.interfaces.DBCountryLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionEmployeeLocalHome;
@@ -20,12 +21,14 @@ import com.norlaro.diaryinfo.interfaces.DBSoftwareTypeLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBTroubleLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBZipCodeAreaLocal;
 import com.norlaro.diaryinfo.interfaces.DBZipCodeAreaLocalHome;
+import com.norlaro.diaryinfo.interfaces.DiaryinfoManagerLocal;
 import com.norlaro.diaryinfo.interfaces.DiaryinfoManagerLocalHome;
 import com.norlaro.diaryinfo.interfaces.InformationManagerLocalHome;
 import com.norlaro.diaryinfo.model.DBAdditionalTelephoneNumberValue;
 import com.norlaro.diaryinfo.model.DBAppointmentRequestOrderValue;
 import com.norlaro.diaryinfo.model.DBInstitutionEmployeeValue;
 import com.norlaro.diaryinfo.model.DBInstitutionKindOfAppointmentValue;
+import com.norlaro.diaryinfo.model.DBPersonArrangementDataValue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -238,5 +241,38 @@ public class TelegramJobsTest
         String answer = sent(801);
         assertTrue(answer, answer.contains("<TISError"));
         assertTrue(answer, answer.contains("ReceiverInstitutionId=\"" + registered() + "\""));
+    }
+
+    /**
+     * M8: a registration that names a customer who registered on the web (names and a second phone
+     * given there) gives it the telegram's names; the person keeps its customer and role.
+     */
+    @Test
+    public void registrationNamingACustomerKeepsItsCustomer() throws Exception
+    {
+        Long personId = ((CustomerManagerLocalHome) ContainerSupport.home("CustomerManager")).create()
+                .aquireLogin(null, "030", "222222", 1, "04", "05", "1970", "NC", "C", "t2-customer", "secret");
+        DiaryinfoManagerLocal manager = ((DiaryinfoManagerLocalHome) ContainerSupport.home("DiaryinfoManager")).create();
+        manager.setPersonArrangementDataValue(personId, new DBPersonArrangementDataValue(null, 0, null, "Max", "Muster", null));
+        DBAdditionalTelephoneNumberValue phone = new DBAdditionalTelephoneNumberValue();
+        phone.setTelephone2AreaCode("040");
+        phone.setTelephone2Code("222223");
+        manager.setAdditionalTelephoneNumberValue(personId, phone);
+        receive("reg-t2", header(2, 0) + "<PVSInstitutionBaseData><InstitutionBaseData><D2D-InstitutionId>D2D-T2</D2D-InstitutionId>"
+                + "<Address><CountryId>1</CountryId><ZipCode>01067</ZipCode></Address><LanguageId>1</LanguageId><SoftwareId>1"
+                + "</SoftwareId><KindOfPayment>PAY2</KindOfPayment></InstitutionBaseData></PVSInstitutionBaseData><PVSEmployeeList/>"
+                + "<PVSTroubleDurationList/><PVSTroubleAdviceList/><PVSKindOfAppointmentList/><PVSPersonDataList><PersonDataList>"
+                + personData("", "222222", "Adam").replace("</PersonName>",
+                        "</PersonName><Telephone2><TelephoneAreaCode>040</TelephoneAreaCode><TelephoneCode>222223</TelephoneCode>"
+                        + "</Telephone2>")
+                + "</PersonDataList></PVSPersonDataList><PVSPersonInfoChannelDataList><PersonInfoChannelDataList>"
+                + "<PersonInfoChannelData PersonId=\"" + personId + "\"><InstitutionPayedSubscriptions/></PersonInfoChannelData>"
+                + "</PersonInfoChannelDataList></PVSPersonInfoChannelDataList></Telegram>");
+        sent(2);
+        DBPersonLocal person = ((DBPersonLocalHome) ContainerSupport.home("DBPerson")).findByPrimaryKey(personId);
+        assertEquals("Adam", person.getDBPersonArrangementData().getName());
+        assertNotNull(person.getDBCustomer());
+        assertEquals("C", person.getPersonRole());
+        assertNotNull(person.getDBLanguage());
     }
 }

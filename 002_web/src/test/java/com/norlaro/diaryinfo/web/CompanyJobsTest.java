@@ -299,22 +299,34 @@ public class CompanyJobsTest
      */
     static void register(String departmentCode, String name) throws Exception
     {
-        File receive = new File(System.getProperty("diaryinfo.comlib.dir"), "receive");
-        receive.mkdirs();
         long personId = Long.parseLong(InstitutionData.value("select Value from DBCOUNTER where Name = ?", "Login")) + 1;
-        File tmp = new File(receive, name + ".tmp");
-        Files.write(tmp.toPath(), ("<Telegram TxnCode=\"2\" TelegramId=\"1\" SenderInstitutionId=\"0\" SenderTransportAddress=\"" + name
-                + "\"><PVSInstitutionBaseData><InstitutionBaseData><D2D-InstitutionId>" + name + "</D2D-InstitutionId><InstitutionName>"
-                + name + "</InstitutionName><Address><CountryId>1</CountryId><ZipCode>01067</ZipCode></Address><LanguageId>1</LanguageId>"
-                + "<SoftwareId>1</SoftwareId><KindOfPayment>PAY2</KindOfPayment><CompanyCode>CO01</CompanyCode><CompanyDepartmentCode>"
-                + departmentCode + "</CompanyDepartmentCode><InstitutionIdentificationCode>A</InstitutionIdentificationCode>"
-                + "</InstitutionBaseData></PVSInstitutionBaseData><PVSEmployeeList/><PVSTroubleDurationList/><PVSTroubleAdviceList/>"
+        receive(name, "<Telegram TxnCode=\"2\" TelegramId=\"1\" SenderInstitutionId=\"0\" SenderTransportAddress=\"" + name
+                + "\">" + baseData(departmentCode, name, name) + "<PVSEmployeeList/><PVSTroubleDurationList/><PVSTroubleAdviceList/>"
                 + "<PVSKindOfAppointmentList/><PVSPersonDataList><PersonDataList><PersonData><Telephone><TelephoneAreaCode>030"
                 + "</TelephoneAreaCode><TelephoneCode>" + personId + "</TelephoneCode><TelephoneSuitabilityType>1</TelephoneSuitabilityType>"
                 + "</Telephone><Birthday>1970-05-04</Birthday><Data><PersonName><FirstName>Eva</FirstName><Name>Adam</Name></PersonName>"
                 + "</Data></PersonData></PersonDataList></PVSPersonDataList><PVSPersonInfoChannelDataList><PersonInfoChannelDataList>"
                 + "<PersonInfoChannelData PersonId=\"" + personId + "\"><InstitutionPayedSubscriptions/></PersonInfoChannelData>"
-                + "</PersonInfoChannelDataList></PVSPersonInfoChannelDataList></Telegram>").getBytes("UTF-8"));
+                + "</PersonInfoChannelDataList></PVSPersonInfoChannelDataList></Telegram>");
+    }
+
+    /** An institution's base data as its software sends them, with the codes of company 1 and of a department. */
+    static String baseData(String departmentCode, String d2dId, String name)
+    {
+        return "<PVSInstitutionBaseData><InstitutionBaseData><D2D-InstitutionId>" + d2dId + "</D2D-InstitutionId><InstitutionName>"
+                + name + "</InstitutionName><Address><CountryId>1</CountryId><ZipCode>01067</ZipCode></Address><LanguageId>1</LanguageId>"
+                + "<SoftwareId>1</SoftwareId><KindOfPayment>PAY2</KindOfPayment><CompanyCode>CO01</CompanyCode><CompanyDepartmentCode>"
+                + departmentCode + "</CompanyDepartmentCode><InstitutionIdentificationCode>A</InstitutionIdentificationCode>"
+                + "</InstitutionBaseData></PVSInstitutionBaseData>";
+    }
+
+    /** Puts a telegram into the receive folder (under another name first, as a sender would). */
+    static void receive(String name, String telegram) throws Exception
+    {
+        File receive = new File(System.getProperty("diaryinfo.comlib.dir"), "receive");
+        receive.mkdirs();
+        File tmp = new File(receive, name + ".tmp");
+        Files.write(tmp.toPath(), telegram.getBytes("UTF-8"));
         assertTrue(tmp.renameTo(new File(receive, name + ".xml")));
     }
 
@@ -339,6 +351,16 @@ public class CompanyJobsTest
         page = b.get("companyDepartmentInstitutionTurnArround.do?method=show&institutionId=" + institutionId);
         assertTrue(page, page.contains("Account of Praxis" + n));
         assertTrue(b.get("companyDepartmentTurnArroundList.do?method=showAgain&institutionId=-1").contains(ERROR));
+        // a base-data telegram 20 renames it; it stays in the department and its account keeps its totals
+        ((DBInstitutionLocalHome) WebSupport.home("DBInstitution")).findByPrimaryKey(Long.valueOf(institutionId))
+                .getDBInstitutionAccount().setAccountPointsTotal(7);
+        receive("Klinik" + n, "<Telegram TxnCode=\"20\" TelegramId=\"2\" SenderInstitutionId=\"" + institutionId
+                + "\" SenderTransportAddress=\"Praxis" + n + "\">" + baseData("S" + n, "Praxis" + n, "Klinik" + n) + "</Telegram>");
+        for (int i = 0; i < 200 && !page.contains(">Klinik" + n + "</a>"); i++, Thread.sleep(100))
+            page = b.get("companyDepartmentTurnArroundList.do?method=show");
+        assertTrue(page, page.contains(">Klinik" + n + "</a>"));
+        page = b.get("companyDepartmentInstitutionTurnArround.do?method=show&institutionId=" + institutionId);
+        assertTrue(page, page.contains("Account of Klinik" + n) && page.contains(": 7 points"));
     }
 
     /** W32: an institution's account entries, the caller's number masked, one entry in detail. */

@@ -2552,6 +2552,11 @@ public class InstitutionInterfaceReceiverMDB
                 "NewPersonInfoChannelData");
         } else {
             dbInfoChannel = ich.findByPrimaryKey(infoChannelId);
+            // the telegram carries the settings only: the channel keeps its payment, remembering and shift
+            DBInfoChannelValue storedValue = dbInfoChannel.getDBInfoChannelValue();
+            dbInfoChannelValue.setDBPayment_IdValue(storedValue.getDBPayment_IdValue());
+            dbInfoChannelValue.getDBAppointmentRememberingValue().setAppointmentRememberingId(storedValue.getDBAppointmentRememberingValue().getAppointmentRememberingId());
+            dbInfoChannelValue.getDBAppointmentShiftValue().setAppointmentShiftId(storedValue.getDBAppointmentShiftValue().getAppointmentShiftId());
             dbInfoChannel.setDBInfoChannelValue(dbInfoChannelValue);
 
             // Build Administration Message to be inserted

@@ -395,6 +395,50 @@ public class TelegramJobsTest
         MessagingJobsTest.awaitValue("1", ENTRIES, id, "DeletePersonData");
     }
 
+    /**
+     * M8 and M9: a person's info channel (100) is answered with its new id beside the institution's
+     * own, and a change (101) naming the new id is stored on the channel, which keeps its payment.
+     */
+    @Test
+    public void infoChannelNewAndChange() throws Exception
+    {
+        Long id = registered();
+        String channel = "<PVSPersonInfoChannelData><PersonInfoChannelData PersonId=\"" + person().getPersonId()
+                + "\" InfoChannelId=\"%s\"><InstitutionPayedSubscriptions><AppRememberingSettings RememberingSubscriptionStatus=\"1\">"
+                + "<Days>%s</Days></AppRememberingSettings><AppShiftSettings ShiftSubscriptionStatus=\"0\"/>"
+                + "</InstitutionPayedSubscriptions></PersonInfoChannelData></PVSPersonInfoChannelData></Telegram>";
+        receive("channel", header(100, id) + String.format(channel, "51", "1"));
+        String answer = sent(100);
+        assertTrue(answer, answer.contains("\" OldInfoChannelId=\"51\""));
+        String channelId = answer.replaceAll("(?s).* InfoChannelId=\"(\\d+)\".*", "$1");
+        receive("channelchange", header(101, id) + String.format(channel, channelId, "5"));
+        MessagingJobsTest.awaitValue("5", "select r.DaysBeforeAppointment from DBINFOCHANNEL c, DBAPPOINTMENTREMEMBERING r where"
+                + " c.AppointmentRememberingId = r.AppointmentRememberingId and c.PaymentId = 2 and c.InfoChannelId = ?", channelId);
+    }
+
+    /**
+     * M8 and M9: a registration's answer names its kind of appointment by its id and keeps the
+     * round-info and arrangement status 1 of its person list.
+     */
+    @Test
+    public void registrationAnswerNamesTheKindAndKeepsTheStatuses() throws Exception
+    {
+        receive("reg-t6", header(2, 0) + "<PVSInstitutionBaseData><InstitutionBaseData><D2D-InstitutionId>D2D-T6</D2D-InstitutionId>"
+                + "<Address><CountryId>1</CountryId><ZipCode>01067</ZipCode></Address><LanguageId>1</LanguageId><SoftwareId>1"
+                + "</SoftwareId><KindOfPayment>PAY2</KindOfPayment></InstitutionBaseData></PVSInstitutionBaseData><PVSEmployeeList/>"
+                + "<PVSTroubleDurationList/><PVSTroubleAdviceList/><PVSKindOfAppointmentList><KindOfAppointmentList>"
+                + "<KindOfAppointment KindOfAppointmentCode=\"K6\"/></KindOfAppointmentList></PVSKindOfAppointmentList>"
+                + "<PVSPersonDataList><PersonDataList>" + personData("", "666666", "Adam").replace("</Data>",
+                        "<AppRoundInfoSettings RoundInfoStatus=\"1\"/><AppArrangementSettings ArrangementStatus=\"1\"/></Data>")
+                + "</PersonDataList></PVSPersonDataList><PVSPersonInfoChannelDataList><PersonInfoChannelDataList>"
+                + "<PersonInfoChannelData PersonId=\"" + nextId("Login") + "\"><InstitutionPayedSubscriptions/></PersonInfoChannelData>"
+                + "</PersonInfoChannelDataList></PVSPersonInfoChannelDataList></Telegram>");
+        String answer = sent(2);
+        String kind = value("select InstitutionKindOfAppointmentId from DBINSTITUTIONKINDOFAPPOINTMENT where KindOfAppointmentCode = ?", "K6");
+        assertTrue(answer, answer.contains("<KindOfAppointment KindOfAppointmentId=\"" + kind + "\" KindOfAppointmentCode=\"K6\""));
+        assertTrue(answer, answer.contains("RoundInfoStatus=\"1\"") && answer.contains("ArrangementStatus=\"1\""));
+    }
+
     /** The documents of a round info with free text (230, 231) with these ids and code. */
     private static String freetext(String infoTypeId, String roundInfoId, String code)
     {

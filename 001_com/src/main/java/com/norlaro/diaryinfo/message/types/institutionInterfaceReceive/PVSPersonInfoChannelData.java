@@ -68,6 +68,10 @@ public class PVSPersonInfoChannelData implements Serializable{
                         // A missing PersonId attribute leaves the person id unset.
                         personValue.setPersonId(new Long(attributes.getLValue()));
                     }
+                    else if (attributes.getName().equals("InfoChannelId")) {
+                        // The institution's own id of the channel (new, 100) or the stored id (change, 101).
+                        infoChannelValue.setInfoChannelId(new Long(attributes.getLValue()));
+                    }
                 }
                 for (Iterator j = element.getChildren().iterator(); j.hasNext();) {
                     sub = (XMLElement) j.next();

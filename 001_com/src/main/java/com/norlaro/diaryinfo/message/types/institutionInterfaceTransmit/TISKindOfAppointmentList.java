@@ -60,8 +60,7 @@ public class TISKindOfAppointmentList implements Serializable {
 			
 			XMLElement appointmentRoot = kindOfAppointmentRoot.createChildElement("KindOfAppointment");
 			
-			// Unlike TISKindOfAppointment, no KindOfAppointmentId attribute is written here, so
-			// each entry is identified only by its code.
+			appointmentRoot.addAttribute(new XMLAttribute("KindOfAppointmentId", appointmentValue.getInstitutionKindOfAppointmentId().longValue()));
 			appointmentRoot.addAttribute(new XMLAttribute("KindOfAppointmentCode", appointmentValue.getKindOfAppointmentCode()));
 			appointmentRoot.addAttribute(new XMLAttribute("AvailabilityStatus", appointmentValue.getAvailabilityStatus()));
 			

@@ -169,6 +169,7 @@ import com.norlaro.diaryinfo.model.DBInfoType_IdValue;
 import com.norlaro.diaryinfo.model.DBInstitutionAccountValue;
 import com.norlaro.diaryinfo.model.DBInstitutionEmployeeValue;
 import com.norlaro.diaryinfo.model.DBInstitutionEmployee_CoreValue;
+import com.norlaro.diaryinfo.model.DBInstitutionEmployee_IdValue;
 import com.norlaro.diaryinfo.model.DBInstitutionEntryValue;
 import com.norlaro.diaryinfo.model.DBInstitutionErrorValue;
 import com.norlaro.diaryinfo.model.DBInstitutionKindOfAppointmentClosementValue;
@@ -3011,6 +3012,11 @@ public class InstitutionInterfaceReceiverMDB
         DBInstitutionKindOfAppointmentLocal dbInstitutionKindOfAppointmentLocal = null;
         while (it.hasNext()) {
             dbInstitutionKindOfAppointmentValue = (DBInstitutionKindOfAppointmentValue) it.next();
+            // the list names the kind's employees by code: link them by their ids
+            for (Iterator employees = dbInstitutionKindOfAppointmentValue.getDBInstitutionEmployee_IdValueCollection().iterator(); employees.hasNext();) {
+                DBInstitutionEmployee_IdValue employee = (DBInstitutionEmployee_IdValue) employees.next();
+                employee.setInstitutionEmployeeId(ieh.findByInstitutionAndEmployeeCode(institutionId, employee.getEmployeeCode()).getInstitutionEmployeeId());
+            }
             dbInstitutionKindOfAppointmentLocal = koah.create(dbInstitutionKindOfAppointmentValue, dBInstitutionLocal);
         }
     }
@@ -3146,9 +3152,9 @@ public class InstitutionInterfaceReceiverMDB
                     dbAppointmentLocal = apph.findByKindOfAppAndAppCode(kindOfAppointmentIdTmp, personChangeAppointmentCode);
                     long millis1 = dbAppointmentLocal.getAppointmentDateTime().getTime();
                     newDate = millis1;
-                    //shift the appointment by the actual waiting time unless it is negative
+                    //shift the appointment by the actual waiting time (minutes) unless it is negative
                     if (actualWaitingTime >= 0) {
-                        newDate = newDate + actualWaitingTime;
+                        newDate = newDate + actualWaitingTime * 60000L;
                     }
                     if (dbAppointmentLocal.getActualAppointmentDateTime().getTime() != newDate) {
                         dbAppointmentLocal.setActualAppointmentDateTime(new Timestamp(newDate));
@@ -3239,10 +3245,12 @@ public class InstitutionInterfaceReceiverMDB
         try {
             dbAppointmentLocal = apph.findByKindOfAppAndAppCode(dbInstitutionKindOfAppointmentLocal.getInstitutionKindOfAppointmentId(), dbAppointmentValue.getAppointmentCode());
             if (!Objects.equals(dbAppointmentLocal.getAppointmentDateTime(), dbAppointmentValue.getAppointmentDateTime())) {
+                dbAppointmentValue.setActualAppointmentDateTime(dbAppointmentValue.getAppointmentDateTime());
                 dbAppointmentLocal.setDBAppointmentValue(dbAppointmentValue);
                 sendAppointmentDateTimeChangeMessage(dbAppointmentLocal.getAppointmentId());
             }
             else {
+                dbAppointmentValue.setActualAppointmentDateTime(dbAppointmentLocal.getActualAppointmentDateTime());
                 dbAppointmentLocal.setDBAppointmentValue(dbAppointmentValue);
             }
         }
@@ -3690,7 +3698,7 @@ public class InstitutionInterfaceReceiverMDB
 				sendTEL(
 						690,
 						institutionKindOfAppointment.getDBInstitution(),
-						appReqOrderPackageId,
+						appointmentRequestPackage.getAppReqOrderPackageId(),
 						institutionKindOfAppointment
 								.getInstitutionKindOfAppointmentId());
 			}

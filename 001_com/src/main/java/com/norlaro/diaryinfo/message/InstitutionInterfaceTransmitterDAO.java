@@ -862,8 +862,8 @@ public class InstitutionInterfaceTransmitterDAO {
 								DBAppReqOrderPeriodOfTimeValue gpot = new DBAppReqOrderPeriodOfTimeValue();
 								d.addDBAppReqOrderPeriodOfTimeValue(gpot);
 								gpot.setDayInWeekId(rs.getString(21));
-								gpot.setStart(rs.getDate(22));
-								gpot.setEnd(rs.getDate(23));
+								gpot.setStart(rs.getTimestamp(22));
+								gpot.setEnd(rs.getTimestamp(23));
 							}
 							
 							
@@ -976,8 +976,8 @@ public class InstitutionInterfaceTransmitterDAO {
 					DBAppReqOrderPeriodOfTimeValue gpot = new DBAppReqOrderPeriodOfTimeValue();
 					d.addDBAppReqOrderPeriodOfTimeValue(gpot);
 					gpot.setDayInWeekId(rs.getString(21));
-					gpot.setStart(rs.getDate(22));
-					gpot.setEnd(rs.getDate(23));
+					gpot.setStart(rs.getTimestamp(22));
+					gpot.setEnd(rs.getTimestamp(23));
 					oldId = id;
 					oldKindId = kindId;
 				}

@@ -1571,6 +1571,12 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		// Package requests are read through the DAO with a new connection and appended after the
 		// direct ones.
 		Collection appointmentRequestsOfPackage = iitDAO.getAppointmentRequestsFromPackages(getConnection(), institutionId);		
+		// The DAO reads only part of a package's person; the list needs its birthday too.
+		for (Iterator iterator = appointmentRequestsOfPackage.iterator(); iterator.hasNext();) {
+			appointmentRequest = (AppointmentRequest)iterator.next();
+			appointmentRequest.getDBAppointmentRequestOrderValue().setDBPersonValue(ph.findByPrimaryKey(
+					appointmentRequest.getDBAppointmentRequestOrderValue().getDBPersonValue().getPersonId()).getDBPersonValue());
+		}
 		appointmentRequests.addAll(appointmentRequestsOfPackage);
 		tisAppointmentRequestList.createXMLFile(appointmentRequests);
 	}

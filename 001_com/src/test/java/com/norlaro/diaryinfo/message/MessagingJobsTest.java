@@ -443,9 +443,10 @@ public class MessagingJobsTest
 
     /**
      * M7, all by the institution's telegrams: a person's info channel (100) with a reminder and shift
-     * infos by e-mail, then an appointment (141), which schedules its reminder; the person change
-     * (80) makes it 30 minutes late, which schedules both shift infos; the appointment-info timer
-     * (every 50 s) mails them and the delivery reports set their statuses.
+     * infos by e-mail, then an appointment (141) in three days, which schedules its reminder; its
+     * change (142) to an hour from now moves the reminder along; the person change (80) makes it 30
+     * minutes late, which schedules both shift infos; the appointment-info timer (every 50 s) mails
+     * them and the delivery reports set their statuses.
      */
     @Test
     public void appointmentReminderAndShiftInfos() throws Exception
@@ -475,17 +476,20 @@ public class MessagingJobsTest
         awaitValue("1", "select count(*) from DBINFOCHANNEL c, DBPERSONINFODATA d where c.PersonInfoDataId = d.PersonInfoDataId"
                 + " and d.PersonId = ?", personId);
         SimpleDateFormat xml = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-        TelegramJobsTest.receive("appointment", TelegramJobsTest.header(141, sender) + "<PVSAppointment><Appointment"
-                + " AppointmentCode=\"1\" KindOfAppointmentAppointmentId=\"" + kind.getInstitutionKindOfAppointmentId()
-                + "\"><PersonId>" + personId + "</PersonId><EmployeeId>" + employeeId + "</EmployeeId><AppointmentDateTime>"
-                + xml.format(new java.util.Date(System.currentTimeMillis() + 3600 * 1000L))
-                + "</AppointmentDateTime></Appointment></PVSAppointment></Telegram>");
+        String appointment = "<PVSAppointment><Appointment AppointmentCode=\"1\" KindOfAppointmentAppointmentId=\""
+                + kind.getInstitutionKindOfAppointmentId() + "\"><PersonId>" + personId + "</PersonId><EmployeeId>" + employeeId
+                + "</EmployeeId><AppointmentDateTime>%s</AppointmentDateTime></Appointment></PVSAppointment></Telegram>";
+        TelegramJobsTest.receive("appointment", TelegramJobsTest.header(141, sender) + String.format(appointment,
+                xml.format(new java.util.Date(System.currentTimeMillis() + 72 * 3600 * 1000L))));
         String infos = "select count(*) from DBAPPOINTMENTINFO i, DBAPPOINTMENT a where i.AppointmentId = a.AppointmentId"
                 + " and a.PersonId = ?";
         awaitValue("1", infos, personId);
+        TelegramJobsTest.receive("appointmentChange", TelegramJobsTest.header(142, sender) + String.format(appointment,
+                xml.format(new java.util.Date(System.currentTimeMillis() + 3600 * 1000L))));
+        awaitValue("1", infos + " and i.InfoDateTime < ?", personId, new Timestamp(System.currentTimeMillis()));
         TelegramJobsTest.receive("personChange", TelegramJobsTest.header(80, sender)
                 + "<PVSPersonChange><PersonChange><KindOfAppointmentCode>K1</KindOfAppointmentCode><ActualDateTime>"
-                + xml.format(new java.util.Date()) + "</ActualDateTime><ActualWaitingTime>1800000</ActualWaitingTime>"
+                + xml.format(new java.util.Date()) + "</ActualDateTime><ActualWaitingTime>30</ActualWaitingTime>"
                 + "<Appointments><Appointment><AppointmentStatus>occupied</AppointmentStatus><AppointmentCode>1</AppointmentCode>"
                 + "</Appointment></Appointments></PersonChange></PVSPersonChange></Telegram>");
 

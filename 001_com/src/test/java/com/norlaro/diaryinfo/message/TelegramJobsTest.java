@@ -164,7 +164,7 @@ public class TelegramJobsTest
                 + "</PVSInstitutionBaseData><PVSEmployeeList><EmployeeList><Employee EmployeeCode=\"E1\">Dr. T1</Employee>"
                 + "</EmployeeList></PVSEmployeeList><PVSTroubleDurationList/><PVSTroubleAdviceList/><PVSKindOfAppointmentList>"
                 + "<KindOfAppointmentList><KindOfAppointment KindOfAppointmentCode=\"K1\"><Troubles><Trouble TroubleId=\"1\"/>"
-                + "</Troubles></KindOfAppointment></KindOfAppointmentList></PVSKindOfAppointmentList>"
+                + "</Troubles><Employees><Employee EmployeeCode=\"E1\"/></Employees></KindOfAppointment></KindOfAppointmentList></PVSKindOfAppointmentList>"
                 + "<PVSPersonDataList><PersonDataList>" + personData("", "111111", "Adam")
                 + "</PersonDataList></PVSPersonDataList><PVSPersonInfoChannelDataList><PersonInfoChannelDataList>"
                 + "<PersonInfoChannelData PersonId=\"" + nextId("Login") + "\"><InstitutionPayedSubscriptions>"
@@ -205,11 +205,15 @@ public class TelegramJobsTest
         }
     }
 
-    /** M8: registration and person data telegrams change the database and are answered. */
+    /**
+     * M8: registration and person data telegrams change the database and are answered; the
+     * registration's kind of appointment is linked to the employee it names by code.
+     */
     @Test
     public void receivedTelegramsChangeTheDatabaseAndAreAnswered() throws Exception
     {
-        assertNotNull(registered());
+        assertEquals("1", value("select count(*) from DBKINDOFAPP_DBINSTITUTIONEMPLOYEE l, DBINSTITUTIONEMPLOYEE e where"
+                + " l.InstitutionEmployeeId = e.InstitutionEmployeeId and e.EmployeeCode = 'E1' and e.InstitutionId = ?", registered()));
         assertEquals("Adam", ((DBPersonLocalHome) ContainerSupport.home("DBPerson"))
                 .findByTelephoneNumberAndBirthDay("030", "111111", Date.valueOf("1970-05-04")).getDBPersonArrangementData().getName());
         assertEquals("Muster", person().getDBPersonArrangementData().getName());
@@ -275,19 +279,29 @@ public class TelegramJobsTest
         assertTrue(answer, answer.contains("<InstitutionActivityStatus InstitutionId=\"" + registered() + "\">1<"));
     }
 
+    /** The documents of a subscription (130) to this institution's data. */
+    private static String subscription(Long institution)
+    {
+        return "<PVSDataFromOtherInstitutionSubscription><DataFromOtherInstitutionSubscription InstitutionId=\"" + institution
+                + "\" BearTheCostStatus=\"yes\"><SubscriptionStart>2030-01-01T00:00:00</SubscriptionStart><SubscriptionEnd>"
+                + "2031-12-31T00:00:00</SubscriptionEnd></DataFromOtherInstitutionSubscription></PVSDataFromOtherInstitutionSubscription>"
+                + "</Telegram>";
+    }
+
     /**
      * M11 and M9: an institution that subscribed (130) to another's data gets the subscription and the
-     * other's data in its data comparison (280), and is told (581) when the other cancels (270).
+     * other's data in its data comparison (280), and is told (581) when the other cancels (270); the
+     * cancellation takes the subscriptions to and of the other along, so the subscriber's next data
+     * comparison and employee (30) are answered.
      */
     @Test
     public void subscriberGetsTheDataComparisonAndTheCancellation() throws Exception
     {
         Long subscriber = MessagingJobsTest.institution("D2D-T3", "t3@example.org").getInstitutionId();
         Long other = MessagingJobsTest.institution("D2D-T4", "t4@example.org").getInstitutionId();
-        receive("subscribe", header(130, subscriber) + "<PVSDataFromOtherInstitutionSubscription>"
-                + "<DataFromOtherInstitutionSubscription InstitutionId=\"" + other + "\" BearTheCostStatus=\"yes\">"
-                + "<SubscriptionStart>2030-01-01T00:00:00</SubscriptionStart><SubscriptionEnd>2031-12-31T00:00:00</SubscriptionEnd>"
-                + "</DataFromOtherInstitutionSubscription></PVSDataFromOtherInstitutionSubscription></Telegram>");
+        receive("subscribeback", header(130, other) + subscription(subscriber));
+        sent(130);
+        receive("subscribe", header(130, subscriber) + subscription(other));
         sent(130);
         receive("compare-subscriber", header(280, subscriber) + "<PVSDataComparisonRequest><DataComparisonRequest/>"
                 + "</PVSDataComparisonRequest></Telegram>");
@@ -300,6 +314,12 @@ public class TelegramJobsTest
         while (!told.contains("ReceiverInstitutionId=\"" + subscriber + "\"")) // other tests' subscribers are told too
             told = sent(581);
         assertTrue(told, told.contains("<InstitutionActivityStatus InstitutionId=\"" + other + "\">0<"));
+        receive("compare-after", header(280, subscriber) + "<PVSDataComparisonRequest><DataComparisonRequest/>"
+                + "</PVSDataComparisonRequest></Telegram>");
+        assertEquals(26, sent(280).split("\n  <TIS").length - 1);
+        receive("employee-after", header(30, subscriber) + "<PVSEmployee><Employee EmployeeId=\"35\" EmployeeCode=\"E3\">"
+                + "Dr. Drei</Employee></PVSEmployee></Telegram>");
+        assertTrue(sent(30).contains("OldEmployeeId=\"35\""));
     }
 
     /**
@@ -374,7 +394,10 @@ public class TelegramJobsTest
         MessagingJobsTest.awaitValue("1", ENTRIES, id, "NewEmployee");
     }
 
-    /** M8: a person's data change (91) is stored, and the person's deletion (92) is booked as such. */
+    /**
+     * M8: a person's data change (91) is stored, and the person's deletion (92) is booked as such and
+     * takes the person's info data along, so the institution's data comparison (280) is answered.
+     */
     @Test
     public void personDataChangeAndDeletion() throws Exception
     {
@@ -390,6 +413,34 @@ public class TelegramJobsTest
         receive("deleteperson", header(92, id) + "<PVSPersonDataDelete><PersonDataDelete PersonId=\"" + person
                 + "\"/></PVSPersonDataDelete></Telegram>");
         MessagingJobsTest.awaitValue("1", ENTRIES, id, "DeletePersonData");
+        receive("compare-deleted", header(280, id) + "<PVSDataComparisonRequest><DataComparisonRequest/>"
+                + "</PVSDataComparisonRequest></Telegram>");
+        assertTrue(sent(280).contains("<TISPersonDataList"));
+    }
+
+    /**
+     * M8, M9 and M11: an appointment request package (180) for another institution's kind of
+     * appointment is answered, told to that institution (690), and listed in its data comparison
+     * (280), its periods of time with their times.
+     */
+    @Test
+    public void appointmentRequestPackage() throws Exception
+    {
+        DBInstitutionLocal other = MessagingJobsTest.institution("D2D-T5", "t5@example.org");
+        Long kind = ((DBInstitutionKindOfAppointmentLocalHome) ContainerSupport.home("DBInstitutionKindOfAppointment"))
+                .create(new DBInstitutionKindOfAppointmentValue(null, "K5", 1, "Kur", 0, 0), other).getInstitutionKindOfAppointmentId();
+        receive("package", header(180, registered()) + "<PVSApointmentRequestOrderPackage><AppointmentRequestOrderPackage"
+                + " AppointmentRequestOrderPackageId=\"51\" PersonId=\"" + person().getPersonId() + "\"><RequestPeriod><Start>"
+                + "2030-02-01T00:00:00</Start><Period>14</Period></RequestPeriod><TroubleId>1</TroubleId><KindOfAppointments>"
+                + "<KindOfAppointment InstitutionId=\"" + other.getInstitutionId() + "\" KindOfAppointmentId=\"" + kind + "\"/>"
+                + "</KindOfAppointments><PeriodsOfTime><PeriodOfTime><DayInWeekId>2</DayInWeekId><Start>1970-01-01T08:15:00</Start>"
+                + "<End>1970-01-01T12:45:00</End></PeriodOfTime></PeriodsOfTime></AppointmentRequestOrderPackage>"
+                + "</PVSApointmentRequestOrderPackage></Telegram>");
+        assertTrue(sent(180).contains("OldAppointmentRequestOrderPackageId=\"51\""));
+        assertTrue(sent(690).contains("<Start>1970-01-01T08:15:00</Start>"));
+        receive("compare-package", header(280, other.getInstitutionId()) + "<PVSDataComparisonRequest><DataComparisonRequest/>"
+                + "</PVSDataComparisonRequest></Telegram>");
+        assertTrue(sent(280).contains("<Start>1970-01-01T08:15:00</Start>"));
     }
 
     /** The documents of a round info with free text (230, 231) with these ids and code. */

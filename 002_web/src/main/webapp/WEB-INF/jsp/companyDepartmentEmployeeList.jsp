@@ -13,7 +13,7 @@
 <input type="hidden" name="method" value="save">
 <input type="hidden" name="companyDepartmentEmployeeId" value="${f.companyDepartmentEmployeeId}">
 first name <input name="firstName" value="${f.firstName}"> name <input name="name" value="${f.name}">
-role <select name="role"><logic:iterate id="r" name="f" property="roleOptions"><option ${r == f.role ? 'selected' : ''}>${r}</option></logic:iterate></select><br>
+role <select name="role"><option selected>${f.role}</option><logic:iterate id="r" name="f" property="roleOptions"><logic:notEqual name="r" value="${f.role}"><option>${r}</option></logic:notEqual></logic:iterate></select><br>
 <logic:equal name="f" property="mode" value="newItem">
 username <input name="username"> password <input type="password" name="password1"> repeat <input type="password" name="password2"><br>
 <input type="submit" value="add employee"></logic:equal>

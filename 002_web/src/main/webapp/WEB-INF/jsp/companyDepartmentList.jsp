@@ -24,7 +24,7 @@ account owner <input name="companyDepartmentValue.accountOwnerName" value="${d.a
 bank account <input name="companyDepartmentValue.bankAccount" value="${d.bankAccount}"> bank code <input name="companyDepartmentValue.bankCode" value="${d.bankCode}"><br>
 <h2>Head of the department</h2>
 first name <input name="companyDepartmentEmployeeValue.firstName" value="${e.firstName}"> name <input name="companyDepartmentEmployeeValue.name" value="${e.name}">
-role <select name="companyDepartmentEmployeeValue.employeeRole"><logic:iterate id="r" name="f" property="roleOptions"><option ${r == e.employeeRole ? 'selected' : ''}>${r}</option></logic:iterate></select><br>
+role <select name="companyDepartmentEmployeeValue.employeeRole"><option selected>${e.employeeRole}</option><logic:iterate id="r" name="f" property="roleOptions"><logic:notEqual name="r" value="${e.employeeRole}"><option>${r}</option></logic:notEqual></logic:iterate></select><br>
 e-mail address <input name="companyDepartmentEmployeeValue.emailAddress" value="${e.emailAddress}">
 telephone <input name="companyDepartmentEmployeeValue.telephoneAreaCode" value="${e.telephoneAreaCode}" size="6"> <input name="companyDepartmentEmployeeValue.telephoneCode" value="${e.telephoneCode}" size="10"><br>
 <logic:equal name="f" property="mode" value="newItem">

@@ -208,7 +208,10 @@ public class CompanyJobsTest
         assertTrue(new WebSupport.Browser().post("companyDepartmentData.do", "method", "save").contains(ERROR));
     }
 
-    /** W28: add, edit and delete a department with its head; a department name is taken once. */
+    /**
+     * W28: add, edit and delete a department with its head; a department name is taken once; the head's
+     * role stays selected on its edit pages (W28, W26).
+     */
     @Test
     public void departments() throws Exception
     {
@@ -238,6 +241,9 @@ public class CompanyJobsTest
         page = b.post("companyDepartmentList.do", "method", "save", "companyDepartmentValue.departmentName", "Zentrale",
                 "companyDepartmentEmployeeValue.name", "Twice" + n, "username", "twice" + n, "password1", "secret");
         assertEquals(page, 1, page.split(">Zentrale<", -1).length - 1);
+        // the shipped head's role CO, which neither role list offers
+        assertTrue(b.get("companyDepartmentList.do?method=showUpdateMode&companyDepartmentEmployeeId=1").contains("<option selected>CO</option>"));
+        assertTrue(b.get("companyDepartmentEmployeeList.do?method=showUpdateMode&companyDepartmentEmployeeId=1").contains("<option selected>CO</option>"));
     }
 
     /** W29: recommend diaryinfo by mail, then delete the department's account. */

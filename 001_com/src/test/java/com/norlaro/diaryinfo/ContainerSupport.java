@@ -47,6 +47,7 @@ public final class ContainerSupport
         p.put("Default MDB Container.ResourceAdapter", "Default JMS Resource Adapter");
         p.put("jms/diaryinfo/QueueConnectionFactory", "new://Resource?type=javax.jms.QueueConnectionFactory");
         p.put("jms/diaryinfo/QueueConnectionFactory.ResourceAdapter", "Default JMS Resource Adapter");
+        p.put("jms/diaryinfo/QueueConnectionFactory.TransactionSupport", "local");
         for (String queue : new String[] { "account", "appointmentInfo", "roundInfo", "institutionInterfaceReceiver",
                 "institutionInterfaceTransmitter", "order", "mail" })
         {

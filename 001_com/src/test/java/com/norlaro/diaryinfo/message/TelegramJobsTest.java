@@ -273,6 +273,30 @@ public class TelegramJobsTest
         assertTrue(answer, answer.contains("ReceiverInstitutionId=\"" + registered() + "\""));
     }
 
+    /**
+     * M8: a registration that fails at its kind of appointment (an unknown trouble) after it told on its
+     * info channel is dropped, and the next telegram is received and answered.
+     */
+    @Test
+    public void telegramAfterAFailedOneIsAnswered() throws Exception
+    {
+        Long id = registered();
+        long person = nextId("Login");
+        receive("reg-failing", header(2, 0) + "<PVSInstitutionBaseData><InstitutionBaseData><D2D-InstitutionId>D2D-T8"
+                + "</D2D-InstitutionId><Address><CountryId>1</CountryId><ZipCode>01067</ZipCode></Address><LanguageId>1</LanguageId>"
+                + "<SoftwareId>1</SoftwareId><KindOfPayment>PAY2</KindOfPayment></InstitutionBaseData></PVSInstitutionBaseData>"
+                + "<PVSEmployeeList/><PVSTroubleDurationList/><PVSTroubleAdviceList/><PVSKindOfAppointmentList><KindOfAppointmentList>"
+                + "<KindOfAppointment KindOfAppointmentCode=\"K8\"><Troubles><Trouble TroubleId=\"999\"/></Troubles></KindOfAppointment>"
+                + "</KindOfAppointmentList></PVSKindOfAppointmentList><PVSPersonDataList><PersonDataList>" + personData("", "888888", "Acht")
+                + "</PersonDataList></PVSPersonDataList><PVSPersonInfoChannelDataList><PersonInfoChannelDataList><PersonInfoChannelData"
+                + " PersonId=\"" + person + "\"><InstitutionPayedSubscriptions/></PersonInfoChannelData></PersonInfoChannelDataList>"
+                + "</PVSPersonInfoChannelDataList></Telegram>");
+        // its redelivery makes another person, so its first delivery has failed
+        MessagingJobsTest.await("a redelivery", () -> nextId("Login") > person + 1);
+        receive("startup-after", header(10, id) + "<PVSStartup><Startup LanguageCode=\"de\"/></PVSStartup></Telegram>");
+        assertTrue(sent(10).contains("ReceiverInstitutionId=\"" + id + "\""));
+    }
+
     /** M9: a startup telegram (10) is answered with the institution's activity status. */
     @Test
     public void startupIsAnswered() throws Exception

@@ -248,8 +248,9 @@ public class AppointmentInfoMDB
         long aadt = appL.getAppointmentDateTime().getTime();
         long aadast = appL.getActualAppointmentDateTime().getTime();
         // Tolerance and lead time are stored in minutes. For example, 15 minutes gives 900000 ms.
-        long aat = (new Long(as.getToleranceTime())).longValue() * 60000;
-        long aatba = (new Long(as.getTimeBeforeAppointment())).longValue() *
+        // A channel without shift infos (status 0) needs neither and may have none.
+        long aat = as.getAppointmentShiftStatus() == 0 ? 0 : (new Long(as.getToleranceTime())).longValue() * 60000;
+        long aatba = as.getAppointmentShiftStatus() == 0 ? 0 : (new Long(as.getTimeBeforeAppointment())).longValue() *
                      60000;
         long aatdt = 0;
         long aatdat = 0;
@@ -351,8 +352,9 @@ public class AppointmentInfoMDB
         DBInfoTypeLocal arit = ith.findByPrimaryKey(new Long(1002801));
 
         long aadt = appL.getAppointmentDateTime().getTime();
-        // days and hours before the appointment in milliseconds
-        long arba = (new Long(ar.getDaysBeforeAppointment())).longValue() * 86400000
+        // days and hours before the appointment in milliseconds; a channel without reminders
+        // (status 0) needs neither and may have none
+        long arba = ars == 0 ? 0 : (new Long(ar.getDaysBeforeAppointment())).longValue() * 86400000
                     + (new Long(ar.getHoursBeforeAppointment())).longValue() * 3600000;
         // For example, 1 day and 2 hours gives 86400000 + 7200000 = 93600000 ms before the
         // appointment time.

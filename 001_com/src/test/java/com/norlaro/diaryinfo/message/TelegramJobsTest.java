@@ -492,26 +492,41 @@ public class TelegramJobsTest
     }
 
     /**
-     * M8 and M9: a registration's answer names its kind of appointment by its id and keeps the
-     * round-info and arrangement status 1 of its person list.
+     * M8, M9 and M7: a registration's answer names its kind of appointment by its id and keeps the
+     * round-info and arrangement status 1 of its person list; its person, whose registered info channel
+     * subscribes nothing, gets the reminder of a later info channel (100) for an appointment (141).
      */
     @Test
     public void registrationAnswerNamesTheKindAndKeepsTheStatuses() throws Exception
     {
+        long person = nextId("Login");
         receive("reg-t6", header(2, 0) + "<PVSInstitutionBaseData><InstitutionBaseData><D2D-InstitutionId>D2D-T6</D2D-InstitutionId>"
                 + "<Address><CountryId>1</CountryId><ZipCode>01067</ZipCode></Address><LanguageId>1</LanguageId><SoftwareId>1"
-                + "</SoftwareId><KindOfPayment>PAY2</KindOfPayment></InstitutionBaseData></PVSInstitutionBaseData><PVSEmployeeList/>"
+                + "</SoftwareId><KindOfPayment>PAY2</KindOfPayment></InstitutionBaseData></PVSInstitutionBaseData><PVSEmployeeList>"
+                + "<EmployeeList><Employee EmployeeCode=\"E6\">Dr. Sechs</Employee></EmployeeList></PVSEmployeeList>"
                 + "<PVSTroubleDurationList/><PVSTroubleAdviceList/><PVSKindOfAppointmentList><KindOfAppointmentList>"
                 + "<KindOfAppointment KindOfAppointmentCode=\"K6\"/></KindOfAppointmentList></PVSKindOfAppointmentList>"
                 + "<PVSPersonDataList><PersonDataList>" + personData("", "666666", "Adam").replace("</Data>",
                         "<AppRoundInfoSettings RoundInfoStatus=\"1\"/><AppArrangementSettings ArrangementStatus=\"1\"/></Data>")
                 + "</PersonDataList></PVSPersonDataList><PVSPersonInfoChannelDataList><PersonInfoChannelDataList>"
-                + "<PersonInfoChannelData PersonId=\"" + nextId("Login") + "\"><InstitutionPayedSubscriptions/></PersonInfoChannelData>"
+                + "<PersonInfoChannelData PersonId=\"" + person + "\"><InstitutionPayedSubscriptions/></PersonInfoChannelData>"
                 + "</PersonInfoChannelDataList></PVSPersonInfoChannelDataList></Telegram>");
         String answer = sent(2);
         String kind = value("select InstitutionKindOfAppointmentId from DBINSTITUTIONKINDOFAPPOINTMENT where KindOfAppointmentCode = ?", "K6");
         assertTrue(answer, answer.contains("<KindOfAppointment KindOfAppointmentId=\"" + kind + "\" KindOfAppointmentCode=\"K6\""));
         assertTrue(answer, answer.contains("RoundInfoStatus=\"1\"") && answer.contains("ArrangementStatus=\"1\""));
+        long id = Long.parseLong(answer.replaceAll("(?s).*<InstitutionStatus InstitutionId=\"(\\d+)\".*", "$1"));
+        receive("channel-t6", header(100, id) + "<PVSPersonInfoChannelData><PersonInfoChannelData PersonId=\"" + person + "\""
+                + " InfoChannelId=\"61\"><InstitutionPayedSubscriptions><AppRememberingSettings RememberingSubscriptionStatus=\"1\">"
+                + "<Days>1</Days><Hours>0</Hours></AppRememberingSettings><AppShiftSettings ShiftSubscriptionStatus=\"0\"/>"
+                + "</InstitutionPayedSubscriptions></PersonInfoChannelData></PVSPersonInfoChannelData></Telegram>");
+        sent(100);
+        receive("appointment-t6", header(141, id) + "<PVSAppointment><Appointment AppointmentCode=\"6\" KindOfAppointmentAppointmentId=\""
+                + kind + "\"><PersonId>" + person + "</PersonId><EmployeeId>" + value("select InstitutionEmployeeId from"
+                + " DBINSTITUTIONEMPLOYEE where EmployeeCode = ?", "E6") + "</EmployeeId><AppointmentDateTime>2030-06-06T10:00:00"
+                + "</AppointmentDateTime></Appointment></PVSAppointment></Telegram>");
+        MessagingJobsTest.awaitValue("1", "select count(*) from DBAPPOINTMENTINFO i, DBAPPOINTMENT a where"
+                + " i.AppointmentId = a.AppointmentId and a.PersonId = ?", person);
     }
 
     /** The documents of a round info with free text (230, 231) with these ids and code. */

@@ -110,6 +110,20 @@ public class MessagingJobsTest
         throw new AssertionError("not seen: " + what);
     }
 
+    /** A round info of the institution, due now, with a new info type "Praxis geschlossen" of these German texts. */
+    static DBInstitutionRoundInfoValue roundInfo(DBInstitutionLocal institution, String code, String shortText, String text)
+            throws Exception
+    {
+        DBInfoTypeValue type = new DBInfoTypeValue(null, 5, code, "Praxis geschlossen", 0, 0);
+        DBInfoTextValue info = new DBInfoTextValue(null, shortText, "Praxis geschlossen", text);
+        info.setDBLanguage_IdValue(new DBLanguage_IdValue(1L, "de"));
+        type.addDBInfoTextValue(info);
+        DBInstitutionRoundInfoValue round = new DBInstitutionRoundInfoValue(null, code, new Timestamp(System.currentTimeMillis()), 0);
+        round.setDBInfoType_IdValue(new DBInfoType_IdValue(
+                ((DBInfoTypeLocalHome) ContainerSupport.home("DBInfoType")).create(institution, type).getInfoTypeId()));
+        return round;
+    }
+
     /** The first mail received for this address, waiting for it. */
     static MimeMessage mailTo(final String address) throws Exception
     {
@@ -300,15 +314,8 @@ public class MessagingJobsTest
     public void roundInfoBroadcastWithLogbookAndPointsEntries() throws Exception
     {
         DBInstitutionLocal institution = institution("D2D-R1", "praxis-r1@example.org");
-        DBInfoTypeValue type = new DBInfoTypeValue(null, 5, "R1", "Praxis geschlossen", 0, 0);
-        DBInfoTextValue text = new DBInfoTextValue(null, "Die Praxis ist geschlossen.", "Praxis geschlossen",
+        DBInstitutionRoundInfoValue round = roundInfo(institution, "R1", "Die Praxis ist geschlossen.",
                 "Die Praxis ist geschlossen (Geburtsdatum {%ST-PBDATE%}).");
-        text.setDBLanguage_IdValue(new DBLanguage_IdValue(1L, "de"));
-        type.addDBInfoTextValue(text);
-        DBInstitutionRoundInfoValue round = new DBInstitutionRoundInfoValue(null, "R1",
-                new Timestamp(System.currentTimeMillis()), 0);
-        round.setDBInfoType_IdValue(new DBInfoType_IdValue(
-                ((DBInfoTypeLocalHome) ContainerSupport.home("DBInfoType")).create(institution, type).getInfoTypeId()));
         DBPersonLocalHome persons = ContainerSupport.home("DBPerson");
         String[] birthDays = { "1971-01-01", "1972-02-02" };
         for (int i = 0; i < birthDays.length; i++)
@@ -365,15 +372,7 @@ public class MessagingJobsTest
     public void roundInfoByPhoneAndUndeliverable() throws Exception
     {
         DBInstitutionLocal institution = institution("D2D-R2", "praxis-r2@example.org");
-        DBInfoTypeValue type = new DBInfoTypeValue(null, 5, "R2", "Praxis geschlossen", 0, 0);
-        DBInfoTextValue text = new DBInfoTextValue(null, "Geburtstag {%ST-PBDATE%}", "Praxis geschlossen",
-                "Geburtstag {%ST-PBDATE%}");
-        text.setDBLanguage_IdValue(new DBLanguage_IdValue(1L, "de"));
-        type.addDBInfoTextValue(text);
-        DBInstitutionRoundInfoValue round = new DBInstitutionRoundInfoValue(null, "R2",
-                new Timestamp(System.currentTimeMillis()), 0);
-        round.setDBInfoType_IdValue(new DBInfoType_IdValue(
-                ((DBInfoTypeLocalHome) ContainerSupport.home("DBInfoType")).create(institution, type).getInfoTypeId()));
+        DBInstitutionRoundInfoValue round = roundInfo(institution, "R2", "Geburtstag {%ST-PBDATE%}", "Geburtstag {%ST-PBDATE%}");
         String[][] persons = { { "7654350", null, "FON1" }, { "7654351", "kaputt@@example.org", "EMAIL1" } };
         for (int i = 0; i < persons.length; i++)
         {

@@ -86,6 +86,14 @@ public class TelegramJobsTest
         throw new AssertionError("no telegram " + txnCode + " in the send folder");
     }
 
+    /** The start of a registration telegram (2) with the plain base data of a new institution. */
+    static String registration(String d2dId)
+    {
+        return header(2, 0) + "<PVSInstitutionBaseData><InstitutionBaseData><D2D-InstitutionId>" + d2dId + "</D2D-InstitutionId>"
+                + "<Address><CountryId>1</CountryId><ZipCode>01067</ZipCode></Address><LanguageId>1</LanguageId><SoftwareId>1"
+                + "</SoftwareId><KindOfPayment>PAY2</KindOfPayment></InstitutionBaseData></PVSInstitutionBaseData>";
+    }
+
     static String header(long txnCode, long sender)
     {
         return "<Telegram TxnCode=\"" + txnCode + "\" TelegramId=\"" + System.nanoTime() % 100000
@@ -282,9 +290,7 @@ public class TelegramJobsTest
     {
         Long id = registered();
         long person = nextId("Login");
-        receive("reg-failing", header(2, 0) + "<PVSInstitutionBaseData><InstitutionBaseData><D2D-InstitutionId>D2D-T8"
-                + "</D2D-InstitutionId><Address><CountryId>1</CountryId><ZipCode>01067</ZipCode></Address><LanguageId>1</LanguageId>"
-                + "<SoftwareId>1</SoftwareId><KindOfPayment>PAY2</KindOfPayment></InstitutionBaseData></PVSInstitutionBaseData>"
+        receive("reg-failing", registration("D2D-T8")
                 + "<PVSEmployeeList/><PVSTroubleDurationList/><PVSTroubleAdviceList/><PVSKindOfAppointmentList><KindOfAppointmentList>"
                 + "<KindOfAppointment KindOfAppointmentCode=\"K8\"><Troubles><Trouble TroubleId=\"999\"/></Troubles></KindOfAppointment>"
                 + "</KindOfAppointmentList></PVSKindOfAppointmentList><PVSPersonDataList><PersonDataList>" + personData("", "888888", "Acht")
@@ -500,9 +506,7 @@ public class TelegramJobsTest
     public void registrationAnswerNamesTheKindAndKeepsTheStatuses() throws Exception
     {
         long person = nextId("Login");
-        receive("reg-t6", header(2, 0) + "<PVSInstitutionBaseData><InstitutionBaseData><D2D-InstitutionId>D2D-T6</D2D-InstitutionId>"
-                + "<Address><CountryId>1</CountryId><ZipCode>01067</ZipCode></Address><LanguageId>1</LanguageId><SoftwareId>1"
-                + "</SoftwareId><KindOfPayment>PAY2</KindOfPayment></InstitutionBaseData></PVSInstitutionBaseData><PVSEmployeeList>"
+        receive("reg-t6", registration("D2D-T6") + "<PVSEmployeeList>"
                 + "<EmployeeList><Employee EmployeeCode=\"E6\">Dr. Sechs</Employee></EmployeeList></PVSEmployeeList>"
                 + "<PVSTroubleDurationList/><PVSTroubleAdviceList/><PVSKindOfAppointmentList><KindOfAppointmentList>"
                 + "<KindOfAppointment KindOfAppointmentCode=\"K6\"/></KindOfAppointmentList></PVSKindOfAppointmentList>"
@@ -577,9 +581,7 @@ public class TelegramJobsTest
         phone.setTelephone2AreaCode("040");
         phone.setTelephone2Code("222223");
         manager.setAdditionalTelephoneNumberValue(personId, phone);
-        receive("reg-t2", header(2, 0) + "<PVSInstitutionBaseData><InstitutionBaseData><D2D-InstitutionId>D2D-T5</D2D-InstitutionId>"
-                + "<Address><CountryId>1</CountryId><ZipCode>01067</ZipCode></Address><LanguageId>1</LanguageId><SoftwareId>1"
-                + "</SoftwareId><KindOfPayment>PAY2</KindOfPayment></InstitutionBaseData></PVSInstitutionBaseData><PVSEmployeeList/>"
+        receive("reg-t2", registration("D2D-T5") + "<PVSEmployeeList/>"
                 + "<PVSTroubleDurationList/><PVSTroubleAdviceList/><PVSKindOfAppointmentList/><PVSPersonDataList><PersonDataList>"
                 + personData("", "222222", "Adam").replace("</PersonName>",
                         "</PersonName><Telephone2><TelephoneAreaCode>040</TelephoneAreaCode><TelephoneCode>222223</TelephoneCode>"

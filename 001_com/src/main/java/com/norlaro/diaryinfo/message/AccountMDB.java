@@ -560,8 +560,8 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 		
 		
 		email = new Email(
-				from,
 				to,
+				from,
 				subject,
 				mailBody,
 				pdfFiles);
@@ -617,8 +617,8 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 		
 		
 		email = new Email(
-				from,
 				to,
+				from,
 				subject,
 				mailBody,
 				pdfFiles);

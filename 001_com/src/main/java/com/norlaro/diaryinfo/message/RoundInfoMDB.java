@@ -491,6 +491,7 @@ public class RoundInfoMDB
                         parValue = parValue.replaceAll("einsten", "ersten");
                         parValue = parValue.replaceAll("dreiten", "dritten");
                         parValue = parValue.replaceAll("siebenten", "siebten");
+                        parValue = parValue.replaceAll("achtten", "achten");
                 	}
                 	else {
                         df = new SimpleDateFormat(
@@ -514,6 +515,7 @@ public class RoundInfoMDB
                         parValue = parValue.replaceAll("einsten", "ersten");
                         parValue = parValue.replaceAll("dreiten", "dritten");
                         parValue = parValue.replaceAll("siebenten", "siebten");
+                        parValue = parValue.replaceAll("achtten", "achten");
                 	}
                 	else {
                         df = new SimpleDateFormat(

@@ -378,7 +378,7 @@ public class MessagingJobsTest
         {
             DBPersonLocal person = ((DBPersonLocalHome) ContainerSupport.home("DBPerson")).findByPrimaryKey(
                     person("030", persons[i][0], 1, persons[i][1], "usr-r2-" + i, "pw"));
-            person.setBirthDay(Date.valueOf("1977-06-03"));
+            person.setBirthDay(Date.valueOf("1977-06-08"));
             ((DBPersonInfoDataLocalHome) ContainerSupport.home("DBPersonInfoData")).create(
                     new DBPersonInfoDataValue(null, 0, "EMAIL", 1, persons[i][2], 0), person, institution);
             DBInstitutionPersonInfoValue personInfo = new DBInstitutionPersonInfoValue();
@@ -389,7 +389,7 @@ public class MessagingJobsTest
         final Set<String> earlier = new TreeSet<String>(Arrays.asList(sent.list() == null ? new String[0] : sent.list()));
         ((DBInstitutionRoundInfoLocalHome) ContainerSupport.home("DBInstitutionRoundInfo")).create(institution, round);
 
-        assertEquals("Geburtstag dritten Juni 1977", GreenMailUtil.getBody(mailTo("0049307654350@mail.any-sms.de")).trim());
+        assertEquals("Geburtstag achten Juni 1977", GreenMailUtil.getBody(mailTo("0049307654350@mail.any-sms.de")).trim());
         final String receiver = "ReceiverInstitutionId=\"" + institution.getInstitutionId() + "\"";
         final String entryText = "<EntryTextId>" + ((DBInstitutionEntryTextLocalHome) ContainerSupport.home("DBInstitutionEntryText"))
                 .findByCodeAndLanguageCode("RoundInfoEmailError", "de").getInstitutionEntryTextId() + "</EntryTextId>";
@@ -428,10 +428,10 @@ public class MessagingJobsTest
         awaitValue("5.8", "select Ammount from DBINSTITUTIONBILL where InstitutionAccountId = ?",
                 institution.getDBInstitutionAccount().getInstitutionAccountId());
         assertEquals("[Kontoauszug.pdf, Logbuch.pdf, Rechnung.pdf]", files((MimeMultipart) mailTo("praxis-b1@example.org").getContent()));
-        mailTo("rechnungen@vendor.example", "Rechnungen", "10020030", "00000000580");
+        mailTo("info@portal.example", "Rechnungen", "10020030", "00000000580");
         assertEquals("[Einrichtungsumsatzliste.pdf, Ueberweisung.pdf]", files(mailTo("zentrale@example.org", "Beteiligung")));
         assertEquals("[DTAUS0.txt, Gutschriften.pdf]",
-                files(mailTo("rechnungen@vendor.example", "Gutschriften", "20030040", "00000000050")));
+                files(mailTo("info@portal.example", "Gutschriften", "20030040", "00000000050")));
         awaitValue("5.00", "select TurnArround from DBCOMPANYDEPARTMENT where CompanyDepartmentId = ?", 1);
         awaitValue("0.50", "select AmmountForTurnArround from DBCOMPANYDEPARTMENT where CompanyDepartmentId = ?", 1);
         awaitValue("0.50", "select TotalAmmountForTurnArround from DBCOMPANY where CompanyId = ?", 1);

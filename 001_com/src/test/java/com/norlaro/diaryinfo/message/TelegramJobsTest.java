@@ -498,8 +498,8 @@ public class TelegramJobsTest
     }
 
     /**
-     * M8, M9 and M7: a registration's answer names its kind of appointment by its id and keeps the
-     * round-info and arrangement status 1 of its person list; its person, whose registered info channel
+     * M8, M9 and M7: a registration's answer names its kind of appointment by its id and stores the
+     * round-info and arrangement status "on" of its person list as 1; its person, whose registered info channel
      * subscribes nothing, gets the reminder of a later info channel (100) for an appointment (141).
      */
     @Test
@@ -511,7 +511,7 @@ public class TelegramJobsTest
                 + "<PVSTroubleDurationList/><PVSTroubleAdviceList/><PVSKindOfAppointmentList><KindOfAppointmentList>"
                 + "<KindOfAppointment KindOfAppointmentCode=\"K6\"/></KindOfAppointmentList></PVSKindOfAppointmentList>"
                 + "<PVSPersonDataList><PersonDataList>" + personData("", "666666", "Adam").replace("</Data>",
-                        "<AppRoundInfoSettings RoundInfoStatus=\"1\"/><AppArrangementSettings ArrangementStatus=\"1\"/></Data>")
+                        "<AppRoundInfoSettings RoundInfoStatus=\"on\"/><AppArrangementSettings ArrangementStatus=\"on\"/></Data>")
                 + "</PersonDataList></PVSPersonDataList><PVSPersonInfoChannelDataList><PersonInfoChannelDataList>"
                 + "<PersonInfoChannelData PersonId=\"" + person + "\"><InstitutionPayedSubscriptions/></PersonInfoChannelData>"
                 + "</PersonInfoChannelDataList></PVSPersonInfoChannelDataList></Telegram>");

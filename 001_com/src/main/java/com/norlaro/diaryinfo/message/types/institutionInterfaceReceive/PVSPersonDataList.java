@@ -208,9 +208,13 @@ public class PVSPersonDataList implements Serializable {
                   }
                   else if (xmlElem.getName().equals("AppRoundInfoSettings"))
                   {
-                    // As in PVSPersonData: the status is the first attribute by position, read as
-                    // an integer. The element needs at least one attribute.
-                    dbPersonInfoDataValue.setRoundInfoStatus(xmlElem.getAttributeAt(0).getIValue());
+                    // Only the first attribute by position is checked. Exactly "on" gives status 1
+                    // and any other value gives 0, whereas PVSPersonData reads the number
+                    // directly. The element needs at least one attribute.
+                    if (xmlElem.getAttributeAt(0).getSValue().equals("on"))       
+                      dbPersonInfoDataValue.setRoundInfoStatus(1);
+                    else
+                      dbPersonInfoDataValue.setRoundInfoStatus(0);
                     for(Iterator it_5 = xmlElem.getChildren().iterator(); it_5.hasNext();)
                     {
                       xmlElem = (XMLElement)it_5.next(); 
@@ -222,8 +226,11 @@ public class PVSPersonDataList implements Serializable {
                   }
                   else if (xmlElem.getName().equals("AppArrangementSettings"))
                   {
-                    // Same rule as the round-info status.
-                    dbPersonInfoDataValue.setArrangementStatus(xmlElem.getAttributeAt(0).getIValue());
+                    // Same rule as the round-info status: "on" gives 1, anything else 0.
+                    if (xmlElem.getAttributeAt(0).getSValue().equals("on"))         
+                      dbPersonInfoDataValue.setArrangementStatus(1);
+                    else
+                      dbPersonInfoDataValue.setArrangementStatus(0);
                     for(Iterator it_5 = xmlElem.getChildren().iterator(); it_5.hasNext();)
                     {
                       xmlElem = (XMLElement)it_5.next(); 

@@ -325,8 +325,7 @@ public class Comlib {
     public ReceiveData getReceiveData() throws ComlibException {
         // The native call fills the helper's handle, metadata and error fields.
         ReceiveHelper recHelper = new ReceiveHelper();
-        JTI_GetReceiveData(recHelper);
-        if (recHelper == null) {
+        if (JTI_GetReceiveData(recHelper) != RET_OK) {
             return null;
         }
         // The constructor loads every document of the received handle, and throws if any native

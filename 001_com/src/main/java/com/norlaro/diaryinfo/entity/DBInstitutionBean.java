@@ -152,7 +152,11 @@ public abstract class DBInstitutionBean implements EntityBean {
 
     public abstract Timestamp getDeleteActionDateTime();
 
-    public abstract void setDeleteActionTime(Timestamp _deleteActionTime);
+    public abstract void setDeleteActionDateTime(Timestamp _deleteActionDateTime);
+
+    public void setDeleteActionTime(Timestamp _deleteActionTime) {
+        setDeleteActionDateTime(_deleteActionTime);
+    }
 
     public abstract Timestamp getCreationDateTime();
 

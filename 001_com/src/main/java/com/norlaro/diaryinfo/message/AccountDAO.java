@@ -69,7 +69,7 @@ public class AccountDAO
 									+"e.InstitutionEntryId = tp.InstitutionEntryId and "
 									+"e.DateTime > ? and "
 									+"e.DateTime < ? "
-									+"order by e.DateTime "
+									+"order by e.DateTime, lbe.InstitutionLogbookEntryId "
 									);
 			
 			ps.setString(1, aInstitutionId.toString());
@@ -126,8 +126,14 @@ public class AccountDAO
 			{
 				// Closes both the statement and the caller's connection. A failure here becomes an
 				// EJBException that replaces the normal return.
-				ps.close();
-				conn.close();
+				try
+				{
+					if (ps != null) ps.close();
+				}
+				finally
+				{
+					conn.close();
+				}
 			}
 			catch(Exception e)
 			{
@@ -215,7 +221,7 @@ public class AccountDAO
 			// The second union branch has no parameter join, so every entry also yields one row
 			// with Number 0 and an empty parameter. The loop groups consecutive rows by id, so the
 			// rows of one entry must stay adjacent in this order.
-			sb.append("order by e.DateTime, e.RoundInfoCode, e.TelephoneNumber, e.BirthDay, e.MediumTypeCode ");
+			sb.append("order by e.DateTime, e.RoundInfoCode, e.TelephoneNumber, e.BirthDay, e.MediumTypeCode, ae.InstitutionAccountEntryId ");
 			
 			ps = conn.prepareStatement(sb.toString());
 			
@@ -305,14 +311,21 @@ public class AccountDAO
 		catch (SQLException e)
 		{
 			log.info(e);
+			throw new EJBException(e);
 		} // end catch
 		finally
 		{
 			try
 			{
 				// Closes the caller's connection too. A close failure is rethrown as EJBException.
-				ps.close();
-				conn.close();
+				try
+				{
+					if (ps != null) ps.close();
+				}
+				finally
+				{
+					conn.close();
+				}
 			}
 			catch(Exception e)
 			{
@@ -381,7 +394,7 @@ public class AccountDAO
 					+"e.DateTime >= ? and "
 					+"e.DateTime < ? "  					
 					);
-			sb.append("order by e.DateTime ");
+			sb.append("order by e.DateTime, lbe.InstitutionLogbookEntryId ");
 			
 			ps = conn.prepareStatement(sb.toString());
 	
@@ -459,14 +472,21 @@ public class AccountDAO
 		catch (SQLException e)
 		{
 			log.info(e);
+			throw new EJBException(e);
 		} // end catch
 		finally
 		{
 			try
 			{
-				ps.close();
-				// Closes the caller's connection as well as the statement.
-				conn.close();
+				try
+				{
+					if (ps != null) ps.close();
+				}
+				finally
+				{
+					// Closes the caller's connection as well as the statement.
+					conn.close();
+				}
 			}
 			catch(Exception e)
 			{

@@ -503,14 +503,10 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 						orderMessage);
 				
 			} catch (FinderException fe) {
-				log.info("Finder Exception:" + 
-						fe.getCause() + " :" + 
-						fe.getStackTrace());
+				log.error("Finder Exception during account run", fe);
 			}
 			catch (Exception e) {
-				log.info("Exception:" + 
-						e.getCause() + " :" + 
-						e.getStackTrace());
+				log.error("Exception during account run", e);
 			}
 	}
 

@@ -272,7 +272,7 @@ public class AppointmentInfoMDB
             aispi = 0;
         }
 
-        else if (adt < aat) {
+        else if (Math.abs(adt) < aat) {
             // A shift smaller than the tolerance is treated as no shift.
             aispi = 0;
         }

@@ -322,8 +322,7 @@ public class InstitutionInterfaceReceiverMDB
     private static HashMap payhm = null;
 
     /**
-     * HashMap does not synchronize access. Instances that receive messages concurrently need
-     * outside synchronization to share this map.
+     * Shared by the pooled instances: every access synchronizes on the map.
      */
     private static HashMap lastActiveHM = new HashMap();
 
@@ -797,10 +796,14 @@ public class InstitutionInterfaceReceiverMDB
 			long time;
 			// Each entry is checked on its own. An institution whose stored time is not renewed is
 			// given status 2 again on every later timeout.
-			Iterator i = (lastActiveHM.keySet()).iterator();
+			HashMap lastActive;
+			synchronized( lastActiveHM ){
+				lastActive = new HashMap( lastActiveHM );
+			}
+			Iterator i = (lastActive.keySet()).iterator();
 			while(i.hasNext()){
 				iid = (Long)i.next();
-				time = ((Long)lastActiveHM.get(iid)).longValue();
+				time = ((Long)lastActive.get(iid)).longValue();
 				// An institution counts as inactive when more than 1800000 ms (30 * 60 * 1000,
 				// thirty minutes) have passed since its stored time. For example, a stored time of
 				// 1000000 and a current time of 2800001 give status 2, while a current time of
@@ -1210,7 +1213,7 @@ public class InstitutionInterfaceReceiverMDB
                    else if(filename.equals("PVSPersonInfoChannelDataDelete")){
                       log.info("...PVSPersonInfoChannelDataDelete");
                       PVSPersonInfoChannelDataDelete o1 = new PVSPersonInfoChannelDataDelete(root);
-                             if(txnID == 101) message = new ReceiveMessage(receiveData,o1);
+                             if(txnID == 102) message = new ReceiveMessage(receiveData,o1);
                       else{
                          log.info("fatal error: PVSPersonInfoChannelDataDelete not allowed in transaction "+txnID);
                          throw new ProgramException(1708,"PVSPersonInfoChannelDataDelete not allowed in transaction "+txnID);
@@ -1504,10 +1507,10 @@ public class InstitutionInterfaceReceiverMDB
                       }
                    }
                    else if(filename.equals("PVSError")){
-                             // The singular element PVSError is parsed with the same PVSErrors
-                             // type and is accepted in transactions 301 and 302. PVSErrors itself
+                             // The singular element PVSError is parsed with the PVSError type
+                             // and is accepted in transactions 301 and 302. PVSErrors itself
                              // is accepted only in 300.
-                             PVSErrors o1 = new PVSErrors(root);
+                             PVSError o1 = new PVSError(root);
                       if((txnID == 301 || txnID == 302)) message = new ReceiveMessage(receiveData,o1);
                       else{
                          log.info("fatal error: PVSError not allowed in transaction "+txnID);
@@ -1810,6 +1813,9 @@ public class InstitutionInterfaceReceiverMDB
       informSubscriptingInstitutions(581,dbi,institutionId,null);
       setInstitutionEntryForCancleParticipation(dbi);
       dbi.remove();
+      synchronized (lastActiveHM) {
+        lastActiveHM.remove(institutionId);
+      }
   }
   /**
    * Status 2 is set before the error is parsed. The text from getErrortext is not kept.
@@ -2367,7 +2373,7 @@ public class InstitutionInterfaceReceiverMDB
         }
 
         // the person must have person info data at the sending institution
-        pidh.findByInstitutionAndPerson(senderInstitutionId, personId);
+        DBPersonInfoDataLocal personInfoData = pidh.findByInstitutionAndPerson(senderInstitutionId, personId);
 
         // delete PersonInfoData and DBPersonLocal related to this request
         DBPersonLocal person = ph.findByPrimaryKey(personId);
@@ -2375,7 +2381,11 @@ public class InstitutionInterfaceReceiverMDB
         String telNumber = person.getTelephoneAreaCode() + "-" +
             person.getTelephoneCode();
         String birthDay = person.getBirthDay().toString();
-        person.remove();
+        // a person registered at other institutions too keeps its data there
+        if(person.getPersonInfoDatas().size() > 1)
+            personInfoData.remove();
+        else
+            person.remove();
 
         setInstitutionEntryForPersonDataDelete(senderInstitutionId, telNumber,
             birthDay);
@@ -2842,6 +2852,12 @@ public class InstitutionInterfaceReceiverMDB
 
         //find employee in db
         dbInstitutionEmployee = ieh.findByPrimaryKey(institutionEmployeeId);
+
+        if(!dbInstitution.isIdentical(dbInstitutionEmployee.getDBInstitution())) {
+            log.info("employee is not from institution");
+            throw new ProgramException(916,
+                "employee is not from institution");
+        }
 
         // inform the subscribing institutions before removing the employee
         informSubscriptingInstitutions(622,
@@ -3687,8 +3703,8 @@ public class InstitutionInterfaceReceiverMDB
 				} else {
 					sendTEL(
 							690,
-							(DBInstitutionLocal) oldKindOfAppointmentAndInstitutions
-									.get(kindOfAppId), appReqOrderPackageId,
+							koah.findByPrimaryKey(kindOfAppId)
+									.getDBInstitution(), appReqOrderPackageId,
 							kindOfAppId);
 				}
 			}
@@ -4187,7 +4203,7 @@ public class InstitutionInterfaceReceiverMDB
 	DBInstitutionKindOfAppointmentClosementLocal c = null;
 	DBInstitutionKindOfAppointmentLocal kindOfAppointment=null;
 	kindOfAppointment=koah.findByInstitutionAndKindOfAppointmentCode(institutionId,k.getKindOfAppointmentCode());
-	for(Iterator ik=kindOfAppointment.getInstitutionKindOfAppointmentClosements().iterator();ik.hasNext(); ){
+	for(Iterator ik=new Vector(kindOfAppointment.getInstitutionKindOfAppointmentClosements()).iterator();ik.hasNext(); ){
 		c=(DBInstitutionKindOfAppointmentClosementLocal)ik.next();
 		c.remove();
 	}
@@ -4259,7 +4275,7 @@ public class InstitutionInterfaceReceiverMDB
 				"PresettingPeriodOfTimes Collection is null" 
 			);
 			
-		Iterator i = periodOfTimes.iterator();
+		Iterator i = new Vector( periodOfTimes ).iterator();
 		while( i.hasNext() ){
 			((DBPresettingPeriodOfTimeLocal)i.next() ).remove();
 		}
@@ -4280,7 +4296,7 @@ public class InstitutionInterfaceReceiverMDB
 				"AppReqPackagePeriodOfTimes Collection is null" 
 			);
 		
-		Iterator i = periodOfTimes.iterator();
+		Iterator i = new Vector( periodOfTimes ).iterator();
 		while( i.hasNext() ){
 			((DBAppReqOrderPackagePeriodOfTimeLocal)i.next() ).remove();
 		}
@@ -4376,7 +4392,9 @@ public class InstitutionInterfaceReceiverMDB
 
 			Calendar today = new GregorianCalendar();
 			Long todayTime = new Long( today.getTime().getTime() );
-			lastActiveHM.put( institutionId, todayTime );
+			synchronized( lastActiveHM ){
+				lastActiveHM.put( institutionId, todayTime );
+			}
 		}
 
 		// Telegram 581 goes out only when the stored status actually changes, so a repeated

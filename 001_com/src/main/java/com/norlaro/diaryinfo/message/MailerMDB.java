@@ -66,6 +66,7 @@ public class MailerMDB implements MessageDrivenBean, MessageListener, TimedObjec
 	
 	public void onMessage(Message message) {
 		OrderMessage orderMessage = null;
+		MimeMessage mimeMessage = null;
 		try {
 			log.info("MailerMDB.onMessage(" + message + ")");
 			orderMessage = (OrderMessage)((ObjectMessage)message).getObject();
@@ -78,7 +79,7 @@ public class MailerMDB implements MessageDrivenBean, MessageListener, TimedObjec
 				Email email = orderMessage.getEmailMessage().getEmail();
 				Context ctx = new InitialContext();
 				session = (Session)ctx.lookup("java:comp/env/mail/diaryinfo/MailSession");
-				MimeMessage mimeMessage = new MimeMessage(session);
+				mimeMessage = new MimeMessage(session);
 				if(email.getTo().endsWith(smsProviderAddress)){
 					StringBuffer sbTo = new StringBuffer(email.getTo());
 					int offset = sbTo.indexOf(smsProviderAddress);
@@ -104,6 +105,18 @@ public class MailerMDB implements MessageDrivenBean, MessageListener, TimedObjec
 		}
 		catch(Exception ex){
 			log.info("SendFailedException:Other exception", ex);
+			if(orderMessage != null && orderMessage.getOrderMessageType() != 0) {
+				orderMessage.setTransmitStatus(3);
+				replyTransmitStatus(orderMessage);
+			}
+		}
+		finally {
+			if(mimeMessage != null) {
+				messageHM.remove(mimeMessage);
+				if(orderMessage.getTransmitStatus() == 3) {
+					smsMessageHM.values().remove(orderMessage);
+				}
+			}
 		}
 	}
 
@@ -182,17 +195,27 @@ public class MailerMDB implements MessageDrivenBean, MessageListener, TimedObjec
 		// The session's mail.transport.protocol: the host's JavaMail fills its address-type map
 		// unlocked on first use, so two first sends at once could find no transport for an address.
 		Transport trans = session.getTransport();
+		try {
 		
-		if(trans.isConnected() == false) {
-			trans.addConnectionListener(this);
-			trans.connect();
+			if(trans.isConnected() == false) {
+				trans.addConnectionListener(this);
+				trans.connect();
+			}
+			trans.sendMessage(message, addressTo);
+			// sendMessage returns only when the server took the message for all addresses (else it
+			// throws SendFailedException). The delivery is reported here, in the bean's own thread:
+			// JavaMail would call a TransportListener in its event thread, where the bean's JNDI names
+			// of replyTransmitStatus cannot be looked up.
+			messageDelivered(new TransportEvent(trans, TransportEvent.MESSAGE_DELIVERED, addressTo, null, null, message));
 		}
-		trans.sendMessage(message, addressTo);
-		// sendMessage returns only when the server took the message for all addresses (else it
-		// throws SendFailedException). The delivery is reported here, in the bean's own thread:
-		// JavaMail would call a TransportListener in its event thread, where the bean's JNDI names
-		// of replyTransmitStatus cannot be looked up.
-		messageDelivered(new TransportEvent(trans, TransportEvent.MESSAGE_DELIVERED, addressTo, null, null, message));
+		finally {
+			try {
+				trans.close();
+			}
+			catch(MessagingException mex) {
+				log.info("MessagingException", mex);
+			}
+		}
     	TimerService timerService = mdc.getTimerService();
     	timerService.createTimer(5000L, "transmitEMailTimer");
 	}
@@ -351,10 +374,10 @@ public class MailerMDB implements MessageDrivenBean, MessageListener, TimedObjec
 		StringBuffer sb = new StringBuffer(content);
 		int offset = sb.indexOf("Text:");
 		int offset1 = sb.indexOf("1 SMS an die Nummer:");
-		int offset2 = sb.indexOf("- Preis:");
-		int offset3 = sb.indexOf("Cent");
-		int offset4 = sb.indexOf("- Restguthaben:");
-		int offset5 = sb.indexOf("EUR");
+		int offset2 = sb.indexOf("- Preis:", offset1);
+		int offset3 = sb.indexOf("Cent", offset2);
+		int offset4 = sb.indexOf("- Restguthaben:", offset1);
+		int offset5 = sb.indexOf("EUR", offset4);
 		if(offset < 0 || offset1 < 0 || offset2 < 0 || offset3 < 0 || offset4 < 0 || offset5 < 0){
 			throw new WrongEmailException("Wrong Content of Email: " + content);
 		}

@@ -573,17 +573,19 @@ public class OrderProcessorMDB implements MessageDrivenBean, MessageListener {
         Collection skyscraper1Col = new Vector();
         // Loaded once on first use and never refreshed in this class. It is shared by all
         // instances, as is the Random. Advertising rows changed later are not picked up.
-        if (advertisingVector == null) {
-            advertisingVector = new Vector();
-            advertisingVector.add(new Vector(ah.findByFormat(skyscraper1)));
-            advertisingVector.add(new Vector(ah.findByFormat(skyscraper2)));
+        synchronized (OrderProcessorMDB.class) {
+            if (advertisingVector == null) {
+                Vector newAdvertisingVector = new Vector();
+                newAdvertisingVector.add(new Vector(ah.findByFormat(skyscraper1)));
+                newAdvertisingVector.add(new Vector(ah.findByFormat(skyscraper2)));
+                advertisingVector = newAdvertisingVector;
+            }
         }
         advertisingAux = (Vector) advertisingVector.get(0);
         vectorSize = advertisingAux.size();
         nbRandomNumbers = 0;
         // picks distinct partner programs; after 20 collisions duplicates are accepted
         while (nbRandomNumbers < nSkyscraper1) {
-            randomMax++;
             advertising = (DBAdvertisingLocal) advertisingAux.get(ran.nextInt(vectorSize));
             organizationId = advertising.getPartnerProgram();
             if (organizations.contains(organizationId) && randomMax++ <= 20) 

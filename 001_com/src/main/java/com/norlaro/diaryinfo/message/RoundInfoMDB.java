@@ -113,9 +113,9 @@ public class RoundInfoMDB
                     break;
             }
         } catch (Exception e) {
-            log.info(
+            log.error(
                 "Unable to proceed the message["+roundInfoMessageType+"]", e);
-            return;
+            throw new EJBException(e);
         }
     }
 

@@ -194,9 +194,9 @@ public class PDFInstitutionTurnArroundList {
             document.add(table);
         }
         catch(Exception e) {
-            // Errors while building the table are only printed. The document is still closed and
-            // whatever was written is returned, so the caller gets no exception.
+            // Errors while building the table are printed and passed on to the caller.
             e.printStackTrace();
+            throw e;
         }
 
         document.close();

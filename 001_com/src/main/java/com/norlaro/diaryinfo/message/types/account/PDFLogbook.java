@@ -146,8 +146,10 @@ public class PDFLogbook {
                     table.setDefaultHorizontalAlignment(Element.ALIGN_CENTER);
                     table.addCell(new Phrase(df.format(dateTime.getTime()), PDFFonts.font8));
                     table.addCell(new Phrase(dfTime.format(dateTime.getTime()), PDFFonts.font8));
-                    sb = new StringBuffer(varE.getTelephoneNumber());
-                    sb.replace(sb.length() - 3, sb.length(), "xxx");
+                    if(varE.getTelephoneNumber() != null && varE.getTelephoneNumber().length() >= 3) {
+                        sb = new StringBuffer(varE.getTelephoneNumber());
+                        sb.replace(sb.length() - 3, sb.length(), "xxx");
+                    }
                     table.addCell(new Phrase(exchangeDummyValues(varET.getText(), varETP), PDFFonts.font8));
                     table.setDefaultHorizontalAlignment(Element.ALIGN_RIGHT);
                     
@@ -159,8 +161,10 @@ public class PDFLogbook {
             	}
 				
             }
-            // The title cell is appended again as the last row, with smaller leading and still
+            // A copy of the title cell is appended as the last row, with smaller leading and still
             // spanning all four columns.
+            cell = new Cell(new Phrase(dataString, PDFFonts.font10B));
+            cell.setHorizontalAlignment(Element.ALIGN_CENTER);
             cell.setLeading(10);
             cell.setColspan(4);
             table.addCell(cell);
@@ -230,15 +234,17 @@ public class PDFLogbook {
         int a = 0;
         // Without parameters the text is returned unchanged.
         if(!textParameters.isEmpty()) {
-            // Placeholders run from %1 to %n, where n is the number of parameters, so the keys
-            // must run 1..n without gaps. Only the first occurrence of each placeholder is
-            // replaced.
+            // Placeholders run from %1 to %n, where n is the number of parameters. One the text
+            // lacks, or one whose number has no parameter, is skipped. Only the first occurrence
+            // of each placeholder is replaced.
             for(int i=1;i<=textParameters.size();i++) {
                 Integer in = new Integer(i);
                 String placeholder = "%" + in.toString().trim();
                 a = sb.indexOf(placeholder);
                 // For example, "%1 an %2" with {1="A", 2="B"} becomes "A an B".
-                sb.replace(a, a + placeholder.length(), (String)textParameters.get(in));
+                if(a >= 0 && textParameters.get(in) != null) {
+                    sb.replace(a, a + placeholder.length(), (String)textParameters.get(in));
+                }
             }
         }
         return new String(sb);

@@ -149,9 +149,8 @@ public class PVSPersonData implements Serializable {
               }
               else if (xmlElem.getName().equals("Telephone2"))
               {
-                // The additional numbers reach the person only through this call. Without a
-                // Telephone2 element the Telephone3 values are not attached. With it, both share
-                // one object whatever their order.
+                // The additional numbers reach the person through this call or the same call in
+                // the Telephone3 branch. Both share one object whatever their order.
                 dbPersonValue.setDBAdditionalTelephoneNumberValue(dbAdditionalTelephoneNumberValue);
                 for(Iterator it_5 = xmlElem.getChildren().iterator(); it_5.hasNext();)
                 {
@@ -172,6 +171,7 @@ public class PVSPersonData implements Serializable {
               }
               else if (xmlElem.getName().equals("Telephone3"))
               {
+                dbPersonValue.setDBAdditionalTelephoneNumberValue(dbAdditionalTelephoneNumberValue);
                 for(Iterator it_5 = xmlElem.getChildren().iterator(); it_5.hasNext();)
                 {
                   xmlElem = (XMLElement)it_5.next(); 

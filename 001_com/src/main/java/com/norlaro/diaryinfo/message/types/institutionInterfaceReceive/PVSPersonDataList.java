@@ -166,9 +166,8 @@ public class PVSPersonDataList implements Serializable {
                   }
                   else if (xmlElem.getName().equals("Telephone2"))
                   {
-                    // The additional numbers reach the person only through this call. Without a
-                    // Telephone2 element the Telephone3 values are not attached. With it, both
-                    // share one object whatever their order.
+                    // The additional numbers reach the person through this call and the matching
+                    // one in the Telephone3 branch. Both share one object whatever their order.
                     dbPersonValue.setDBAdditionalTelephoneNumberValue(dbAdditionalTelephoneNumberValue);
                     for(Iterator it_5 = xmlElem.getChildren().iterator(); it_5.hasNext();)
                     {
@@ -189,6 +188,7 @@ public class PVSPersonDataList implements Serializable {
                   }
                   else if (xmlElem.getName().equals("Telephone3"))
                   {
+                    dbPersonValue.setDBAdditionalTelephoneNumberValue(dbAdditionalTelephoneNumberValue);
                     for(Iterator it_5 = xmlElem.getChildren().iterator(); it_5.hasNext();)
                     {
                       xmlElem = (XMLElement)it_5.next(); 

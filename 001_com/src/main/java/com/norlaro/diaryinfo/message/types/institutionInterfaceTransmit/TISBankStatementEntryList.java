@@ -61,7 +61,7 @@ public class TISBankStatementEntryList
         bankStatementEntryListElement.createChildElement("LastAccountPayedTotal",
             lastAccountPayedTotal.floatValue());
         bankStatementEntryListElement.createChildElement("LastAccountPointsTotal",
-            dbInstitutionAccountValue.getAccountPointsTotal());
+            dbInstitutionAccountValue.getLastAccountPointsTotal());
         bankStatementEntryListElement.createChildElement("LastAccountDateTime",
             dbInstitutionAccountValue.getLastAccountDateTime());
 

@@ -57,13 +57,16 @@ public class TISErrors
 
             errorElement.createChildElement("ErrorCode", error.getErrorCode());
 
-            // A null entry text id throws NullPointerException and stops the list partway, leaving
-            // the errors already written in the document.
-            errorElement.createChildElement("EntryTextId", error.getEntryTextId().longValue());
+            // An error built with a code alone has no entry text id and no text parameters, and
+            // gets neither element, as in TISError.
+            if (error.getEntryTextId() != null)
+            {
+                errorElement.createChildElement("EntryTextId", error.getEntryTextId().longValue());
+            }
 
             Collection c = error.getInstitutionTextParameterValues();
 
-            Iterator it2 = c.iterator();
+            Iterator it2 = c == null ? java.util.Collections.EMPTY_LIST.iterator() : c.iterator();
             while (it2.hasNext())
             {
                 DBInstitutionTextParameterValue value = (DBInstitutionTextParameterValue) it2.next();

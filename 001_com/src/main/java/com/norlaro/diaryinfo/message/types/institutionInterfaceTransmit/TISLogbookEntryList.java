@@ -70,10 +70,11 @@ public class TISLogbookEntryList implements Serializable {
 
 				// There is one Textparameter child per text parameter, in the iteration order of
 				// the entry's collection.
-				xmlEle_textparameters.createChildElement("Textparameter", dbInstitutionTextParameterValue.getTextParameter());
+				XMLElement xmlEle_textparameter =
+						xmlEle_textparameters.createChildElement("Textparameter", dbInstitutionTextParameterValue.getTextParameter());
 
 				xmlAttr = new XMLAttribute("Number", dbInstitutionTextParameterValue.getNumber());
-				xmlEle_textparameters.addAttribute(xmlAttr);
+				xmlEle_textparameter.addAttribute(xmlAttr);
 			}
 		}
 	}

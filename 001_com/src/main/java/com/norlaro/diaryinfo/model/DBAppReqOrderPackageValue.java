@@ -1155,52 +1155,52 @@ public class DBAppReqOrderPackageValue implements Serializable,
         // Date, the references and all fifteen collections with this bean.
         DBAppReqOrderPackageValue copy = (DBAppReqOrderPackageValue) super.clone();
 
-        // the fresh collections are assigned to this object; the clone keeps the previous ones
+        // the fresh collections are assigned to the clone; this object keeps the previous ones
         Set tempDBInstitutionKindOfAppointment_CoreValues = wrapCollection(new HashSet());
         tempDBInstitutionKindOfAppointment_CoreValues.addAll(this.DBInstitutionKindOfAppointment_CoreValues);
-        this.DBInstitutionKindOfAppointment_CoreValues = tempDBInstitutionKindOfAppointment_CoreValues;
+        copy.DBInstitutionKindOfAppointment_CoreValues = tempDBInstitutionKindOfAppointment_CoreValues;
         Set tempAdded_DBInstitutionKindOfAppointment_CoreValues = wrapCollection(new HashSet());
         tempAdded_DBInstitutionKindOfAppointment_CoreValues.addAll(this.addedDBInstitutionKindOfAppointment_CoreValues);
-        this.addedDBInstitutionKindOfAppointment_CoreValues = tempAdded_DBInstitutionKindOfAppointment_CoreValues;
+        copy.addedDBInstitutionKindOfAppointment_CoreValues = tempAdded_DBInstitutionKindOfAppointment_CoreValues;
         Set tempOnceAdded_DBInstitutionKindOfAppointment_CoreValues = wrapCollection(new HashSet());
         tempOnceAdded_DBInstitutionKindOfAppointment_CoreValues.addAll(this.onceAddedDBInstitutionKindOfAppointment_CoreValues);
-        this.onceAddedDBInstitutionKindOfAppointment_CoreValues = tempOnceAdded_DBInstitutionKindOfAppointment_CoreValues;
+        copy.onceAddedDBInstitutionKindOfAppointment_CoreValues = tempOnceAdded_DBInstitutionKindOfAppointment_CoreValues;
         Set tempRemoved_DBInstitutionKindOfAppointment_CoreValues = wrapCollection(new HashSet());
         tempRemoved_DBInstitutionKindOfAppointment_CoreValues.addAll(this.removedDBInstitutionKindOfAppointment_CoreValues);
-        this.removedDBInstitutionKindOfAppointment_CoreValues = tempRemoved_DBInstitutionKindOfAppointment_CoreValues;
+        copy.removedDBInstitutionKindOfAppointment_CoreValues = tempRemoved_DBInstitutionKindOfAppointment_CoreValues;
         Set tempUpdated_DBInstitutionKindOfAppointment_CoreValues = wrapCollection(new HashSet());
         tempUpdated_DBInstitutionKindOfAppointment_CoreValues.addAll(this.updatedDBInstitutionKindOfAppointment_CoreValues);
-        this.updatedDBInstitutionKindOfAppointment_CoreValues = tempUpdated_DBInstitutionKindOfAppointment_CoreValues;
+        copy.updatedDBInstitutionKindOfAppointment_CoreValues = tempUpdated_DBInstitutionKindOfAppointment_CoreValues;
         Collection tempDBAppReqOrderPackagePeriodOfTimeValues = wrapCollection(new ArrayList());
         tempDBAppReqOrderPackagePeriodOfTimeValues.addAll(this.DBAppReqOrderPackagePeriodOfTimeValues);
-        this.DBAppReqOrderPackagePeriodOfTimeValues = tempDBAppReqOrderPackagePeriodOfTimeValues;
+        copy.DBAppReqOrderPackagePeriodOfTimeValues = tempDBAppReqOrderPackagePeriodOfTimeValues;
         Collection tempAdded_DBAppReqOrderPackagePeriodOfTimeValues = wrapCollection(new ArrayList());
         tempAdded_DBAppReqOrderPackagePeriodOfTimeValues.addAll(this.addedDBAppReqOrderPackagePeriodOfTimeValues);
-        this.addedDBAppReqOrderPackagePeriodOfTimeValues = tempAdded_DBAppReqOrderPackagePeriodOfTimeValues;
+        copy.addedDBAppReqOrderPackagePeriodOfTimeValues = tempAdded_DBAppReqOrderPackagePeriodOfTimeValues;
         Collection tempOnceAdded_DBAppReqOrderPackagePeriodOfTimeValues = wrapCollection(new ArrayList());
         tempOnceAdded_DBAppReqOrderPackagePeriodOfTimeValues.addAll(this.onceAddedDBAppReqOrderPackagePeriodOfTimeValues);
-        this.onceAddedDBAppReqOrderPackagePeriodOfTimeValues = tempOnceAdded_DBAppReqOrderPackagePeriodOfTimeValues;
+        copy.onceAddedDBAppReqOrderPackagePeriodOfTimeValues = tempOnceAdded_DBAppReqOrderPackagePeriodOfTimeValues;
         Collection tempRemoved_DBAppReqOrderPackagePeriodOfTimeValues = wrapCollection(new ArrayList());
         tempRemoved_DBAppReqOrderPackagePeriodOfTimeValues.addAll(this.removedDBAppReqOrderPackagePeriodOfTimeValues);
-        this.removedDBAppReqOrderPackagePeriodOfTimeValues = tempRemoved_DBAppReqOrderPackagePeriodOfTimeValues;
+        copy.removedDBAppReqOrderPackagePeriodOfTimeValues = tempRemoved_DBAppReqOrderPackagePeriodOfTimeValues;
         Collection tempUpdated_DBAppReqOrderPackagePeriodOfTimeValues = wrapCollection(new ArrayList());
         tempUpdated_DBAppReqOrderPackagePeriodOfTimeValues.addAll(this.updatedDBAppReqOrderPackagePeriodOfTimeValues);
-        this.updatedDBAppReqOrderPackagePeriodOfTimeValues = tempUpdated_DBAppReqOrderPackagePeriodOfTimeValues;
+        copy.updatedDBAppReqOrderPackagePeriodOfTimeValues = tempUpdated_DBAppReqOrderPackagePeriodOfTimeValues;
         Collection tempDBAppointmentArrangementValues = wrapCollection(new ArrayList());
         tempDBAppointmentArrangementValues.addAll(this.DBAppointmentArrangementValues);
-        this.DBAppointmentArrangementValues = tempDBAppointmentArrangementValues;
+        copy.DBAppointmentArrangementValues = tempDBAppointmentArrangementValues;
         Collection tempAdded_DBAppointmentArrangementValues = wrapCollection(new ArrayList());
         tempAdded_DBAppointmentArrangementValues.addAll(this.addedDBAppointmentArrangementValues);
-        this.addedDBAppointmentArrangementValues = tempAdded_DBAppointmentArrangementValues;
+        copy.addedDBAppointmentArrangementValues = tempAdded_DBAppointmentArrangementValues;
         Collection tempOnceAdded_DBAppointmentArrangementValues = wrapCollection(new ArrayList());
         tempOnceAdded_DBAppointmentArrangementValues.addAll(this.onceAddedDBAppointmentArrangementValues);
-        this.onceAddedDBAppointmentArrangementValues = tempOnceAdded_DBAppointmentArrangementValues;
+        copy.onceAddedDBAppointmentArrangementValues = tempOnceAdded_DBAppointmentArrangementValues;
         Collection tempRemoved_DBAppointmentArrangementValues = wrapCollection(new ArrayList());
         tempRemoved_DBAppointmentArrangementValues.addAll(this.removedDBAppointmentArrangementValues);
-        this.removedDBAppointmentArrangementValues = tempRemoved_DBAppointmentArrangementValues;
+        copy.removedDBAppointmentArrangementValues = tempRemoved_DBAppointmentArrangementValues;
         Collection tempUpdated_DBAppointmentArrangementValues = wrapCollection(new ArrayList());
         tempUpdated_DBAppointmentArrangementValues.addAll(this.updatedDBAppointmentArrangementValues);
-        this.updatedDBAppointmentArrangementValues = tempUpdated_DBAppointmentArrangementValues;
+        copy.updatedDBAppointmentArrangementValues = tempUpdated_DBAppointmentArrangementValues;
         // From here on the copy and this bean share no collection object, so changes through one
         // do not show in the other. Scalars, the Date and the references are still shared.
         return copy;

@@ -816,45 +816,45 @@ public class DBAppointmentArrangementOrderValue implements java.io.Serializable,
     }
     
     /**
-     * The clone keeps the current sets; this instance gets fresh copies of them.
+     * This instance keeps the current sets; the clone gets fresh copies of them.
      */
     public Object clone() throws CloneNotSupportedException {
         // super.clone copies field references, so result starts out sharing every set with this
-        // instance. The lines below then give this instance fresh copies, so the original set
-        // objects stay with result. Set views obtained earlier from this instance's getters keep
-        // showing result's sets. The inner read-only view reads through underlying() on every
-        // call, so it follows this instance.
+        // instance. The lines below then give result fresh copies, so the original set
+        // objects stay with this instance. Set views obtained earlier from this instance's getters
+        // keep showing this instance's sets. The inner read-only view reads through underlying()
+        // on every call, so it follows this instance.
         DBAppointmentArrangementOrderValue result = (DBAppointmentArrangementOrderValue) super.clone();
         java.util.Set clonedDBFreeAppointmentValues = wrapCollection(new java.util.HashSet());
         clonedDBFreeAppointmentValues.addAll(this.DBFreeAppointmentValues);
-        this.DBFreeAppointmentValues = clonedDBFreeAppointmentValues;
+        result.DBFreeAppointmentValues = clonedDBFreeAppointmentValues;
         java.util.Set clonedAddedDBFreeAppointmentValues = wrapCollection(new java.util.HashSet());
         clonedAddedDBFreeAppointmentValues.addAll(this.addedDBFreeAppointmentValues);
-        this.addedDBFreeAppointmentValues = clonedAddedDBFreeAppointmentValues;
+        result.addedDBFreeAppointmentValues = clonedAddedDBFreeAppointmentValues;
         java.util.Set clonedOnceAddedDBFreeAppointmentValues = wrapCollection(new java.util.HashSet());
         clonedOnceAddedDBFreeAppointmentValues.addAll(this.onceAddedDBFreeAppointmentValues);
-        this.onceAddedDBFreeAppointmentValues = clonedOnceAddedDBFreeAppointmentValues;
+        result.onceAddedDBFreeAppointmentValues = clonedOnceAddedDBFreeAppointmentValues;
         java.util.Set clonedRemovedDBFreeAppointmentValues = wrapCollection(new java.util.HashSet());
         clonedRemovedDBFreeAppointmentValues.addAll(this.removedDBFreeAppointmentValues);
-        this.removedDBFreeAppointmentValues = clonedRemovedDBFreeAppointmentValues;
+        result.removedDBFreeAppointmentValues = clonedRemovedDBFreeAppointmentValues;
         java.util.Set clonedUpdatedDBFreeAppointmentValues = wrapCollection(new java.util.HashSet());
         clonedUpdatedDBFreeAppointmentValues.addAll(this.updatedDBFreeAppointmentValues);
-        this.updatedDBFreeAppointmentValues = clonedUpdatedDBFreeAppointmentValues;
+        result.updatedDBFreeAppointmentValues = clonedUpdatedDBFreeAppointmentValues;
         java.util.Set clonedDBTroubleValues = wrapCollection(new java.util.HashSet());
         clonedDBTroubleValues.addAll(this.DBTroubleValues);
-        this.DBTroubleValues = clonedDBTroubleValues;
+        result.DBTroubleValues = clonedDBTroubleValues;
         java.util.Set clonedAddedDBTroubleValues = wrapCollection(new java.util.HashSet());
         clonedAddedDBTroubleValues.addAll(this.addedDBTroubleValues);
-        this.addedDBTroubleValues = clonedAddedDBTroubleValues;
+        result.addedDBTroubleValues = clonedAddedDBTroubleValues;
         java.util.Set clonedOnceAddedDBTroubleValues = wrapCollection(new java.util.HashSet());
         clonedOnceAddedDBTroubleValues.addAll(this.onceAddedDBTroubleValues);
-        this.onceAddedDBTroubleValues = clonedOnceAddedDBTroubleValues;
+        result.onceAddedDBTroubleValues = clonedOnceAddedDBTroubleValues;
         java.util.Set clonedRemovedDBTroubleValues = wrapCollection(new java.util.HashSet());
         clonedRemovedDBTroubleValues.addAll(this.removedDBTroubleValues);
-        this.removedDBTroubleValues = clonedRemovedDBTroubleValues;
+        result.removedDBTroubleValues = clonedRemovedDBTroubleValues;
         java.util.Set clonedUpdatedDBTroubleValues = wrapCollection(new java.util.HashSet());
         clonedUpdatedDBTroubleValues.addAll(this.updatedDBTroubleValues);
-        this.updatedDBTroubleValues = clonedUpdatedDBTroubleValues;
+        result.updatedDBTroubleValues = clonedUpdatedDBTroubleValues;
         return result;
     }
     /** Get a read only view of the object

@@ -349,29 +349,29 @@ public class DBAppointmentArrangementPathValue implements java.io.Serializable, 
   public Object clone() throws CloneNotSupportedException {
     DBAppointmentArrangementPathValue copy = (DBAppointmentArrangementPathValue) super.clone();
 
-    // This instance takes fresh collections; the clone keeps the previous ones
+    // The clone takes fresh collections; this instance keeps the previous ones
     Collection _detail_collection;
     // Afterwards the clone and this instance hold equal contents in separate collections, so later
     // edits to one do not show in the other.
     _detail_collection = wrapCollection(new ArrayList());
     _detail_collection.addAll(DBAppArrPathStepValues);
-    DBAppArrPathStepValues = _detail_collection;
+    copy.DBAppArrPathStepValues = _detail_collection;
 
     _detail_collection = wrapCollection(new ArrayList());
     _detail_collection.addAll(addedDBAppArrPathStepValues);
-    addedDBAppArrPathStepValues = _detail_collection;
+    copy.addedDBAppArrPathStepValues = _detail_collection;
 
     _detail_collection = wrapCollection(new ArrayList());
     _detail_collection.addAll(onceAddedDBAppArrPathStepValues);
-    onceAddedDBAppArrPathStepValues = _detail_collection;
+    copy.onceAddedDBAppArrPathStepValues = _detail_collection;
 
     _detail_collection = wrapCollection(new ArrayList());
     _detail_collection.addAll(removedDBAppArrPathStepValues);
-    removedDBAppArrPathStepValues = _detail_collection;
+    copy.removedDBAppArrPathStepValues = _detail_collection;
 
     _detail_collection = wrapCollection(new ArrayList());
     _detail_collection.addAll(updatedDBAppArrPathStepValues);
-    updatedDBAppArrPathStepValues = _detail_collection;
+    copy.updatedDBAppArrPathStepValues = _detail_collection;
 
     return copy;
   }

@@ -1078,38 +1078,38 @@ public class DBAppointmentRequestOrderValue implements java.io.Serializable,Clon
    public Object clone() throws CloneNotSupportedException {
 
        DBAppointmentRequestOrderValue retobj = (DBAppointmentRequestOrderValue) super.clone();
-		// this object gets fresh copies of its collections; the clone keeps the ones copied by super.clone()
+		// the clone gets fresh copies of its collections; this object keeps its own
 		Set newSet = wrapCollection(new HashSet());
 		newSet.addAll(this.DBTrouble_CoreValues);
-		this.DBTrouble_CoreValues = newSet;
+		retobj.DBTrouble_CoreValues = newSet;
 		Set newAdded = wrapCollection(new HashSet());
 		newAdded.addAll(this.addedDBTrouble_CoreValues);
-		this.addedDBTrouble_CoreValues = newAdded;
+		retobj.addedDBTrouble_CoreValues = newAdded;
 		Set newOnceAdded = wrapCollection(new HashSet());
 		newOnceAdded.addAll(this.onceAddedDBTrouble_CoreValues);
-		this.onceAddedDBTrouble_CoreValues = newOnceAdded;
+		retobj.onceAddedDBTrouble_CoreValues = newOnceAdded;
 		Set newRemoved = wrapCollection(new HashSet());
 		newRemoved.addAll(this.removedDBTrouble_CoreValues);
-		this.removedDBTrouble_CoreValues = newRemoved;
+		retobj.removedDBTrouble_CoreValues = newRemoved;
 		Set newUpdated = wrapCollection(new HashSet());
 		newUpdated.addAll(this.updatedDBTrouble_CoreValues);
-		this.updatedDBTrouble_CoreValues = newUpdated;
+		retobj.updatedDBTrouble_CoreValues = newUpdated;
 		// The list copies keep the order and any duplicates of the originals.
 		Collection newCollection2 = wrapCollection(new ArrayList());
 		newCollection2.addAll(this.DBAppReqOrderPeriodOfTimeValues);
-		this.DBAppReqOrderPeriodOfTimeValues = newCollection2;
+		retobj.DBAppReqOrderPeriodOfTimeValues = newCollection2;
 		Collection newAdded2 = wrapCollection(new ArrayList());
 		newAdded2.addAll(this.addedDBAppReqOrderPeriodOfTimeValues);
-		this.addedDBAppReqOrderPeriodOfTimeValues = newAdded2;
+		retobj.addedDBAppReqOrderPeriodOfTimeValues = newAdded2;
 		Collection newOnceAdded2 = wrapCollection(new ArrayList());
 		newOnceAdded2.addAll(this.onceAddedDBAppReqOrderPeriodOfTimeValues);
-		this.onceAddedDBAppReqOrderPeriodOfTimeValues = newOnceAdded2;
+		retobj.onceAddedDBAppReqOrderPeriodOfTimeValues = newOnceAdded2;
 		Collection newRemoved2 = wrapCollection(new ArrayList());
 		newRemoved2.addAll(this.removedDBAppReqOrderPeriodOfTimeValues);
-		this.removedDBAppReqOrderPeriodOfTimeValues = newRemoved2;
+		retobj.removedDBAppReqOrderPeriodOfTimeValues = newRemoved2;
 		Collection newUpdated2 = wrapCollection(new ArrayList());
 		newUpdated2.addAll(this.updatedDBAppReqOrderPeriodOfTimeValues);
-		this.updatedDBAppReqOrderPeriodOfTimeValues = newUpdated2;
+		retobj.updatedDBAppReqOrderPeriodOfTimeValues = newUpdated2;
 
        return retobj;
    }   

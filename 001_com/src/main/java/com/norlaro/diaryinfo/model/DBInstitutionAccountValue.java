@@ -731,19 +731,19 @@ implements Serializable, Cloneable {
 		   clone = (DBInstitutionAccountValue) super.clone();
 		   Collection col = wrapCollection(new ArrayList());
 		   col.addAll(DBInstitutionAccountEntryValues);
-		   DBInstitutionAccountEntryValues = col;
+		   clone.DBInstitutionAccountEntryValues = col;
 		   col = wrapCollection(new ArrayList());
 		   col.addAll(addedDBInstitutionAccountEntryValues);
-		   addedDBInstitutionAccountEntryValues = col;
+		   clone.addedDBInstitutionAccountEntryValues = col;
 		   col = wrapCollection(new ArrayList());
 		   col.addAll(onceAddedDBInstitutionAccountEntryValues);
-		   onceAddedDBInstitutionAccountEntryValues = col;
+		   clone.onceAddedDBInstitutionAccountEntryValues = col;
 		   col = wrapCollection(new ArrayList());
 		   col.addAll(removedDBInstitutionAccountEntryValues);
-		   removedDBInstitutionAccountEntryValues = col;
+		   clone.removedDBInstitutionAccountEntryValues = col;
 		   col = wrapCollection(new ArrayList());
 		   col.addAll(updatedDBInstitutionAccountEntryValues);
-		   updatedDBInstitutionAccountEntryValues = col;
+		   clone.updatedDBInstitutionAccountEntryValues = col;
 
 		return clone;
 	}

@@ -546,22 +546,22 @@ public class DBInstitutionEntryValue implements java.io.Serializable, Cloneable 
                                                                .DBInstitutionEntryValue) super.clone();
     java.util.Collection collection;
 
-    // This instance receives fresh collection copies; the clone keeps the previous ones
+    // The clone receives fresh collection copies; this instance keeps its own
     collection                          = wrapCollection(new java.util.ArrayList());
     collection.addAll(DBInstitutionTextParameterValues);
-    DBInstitutionTextParameterValues = collection;
+    copy.DBInstitutionTextParameterValues = collection;
     collection                 = wrapCollection(new java.util.ArrayList());
     collection.addAll(addedDBInstitutionTextParameterValues);
-    addedDBInstitutionTextParameterValues = collection;
+    copy.addedDBInstitutionTextParameterValues = collection;
     collection                    = wrapCollection(new java.util.ArrayList());
     collection.addAll(onceAddedDBInstitutionTextParameterValues);
-    onceAddedDBInstitutionTextParameterValues = collection;
+    copy.onceAddedDBInstitutionTextParameterValues = collection;
     collection                      = wrapCollection(new java.util.ArrayList());
     collection.addAll(removedDBInstitutionTextParameterValues);
-    removedDBInstitutionTextParameterValues = collection;
+    copy.removedDBInstitutionTextParameterValues = collection;
     collection                      = wrapCollection(new java.util.ArrayList());
     collection.addAll(updatedDBInstitutionTextParameterValues);
-    updatedDBInstitutionTextParameterValues = collection;
+    copy.updatedDBInstitutionTextParameterValues = collection;
     // Return the newly created copy
     return copy;
   }

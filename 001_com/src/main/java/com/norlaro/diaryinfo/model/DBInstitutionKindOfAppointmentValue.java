@@ -691,8 +691,8 @@ public class DBInstitutionKindOfAppointmentValue
 
     /**
      * Compares content rather than identity: the id is skipped, while the child collections are
-     * included. Collections are compared element by element in the order their arrays come out. A
-     * non-instance, including null, gives false.
+     * included. The two sets are compared as sets, and the closement list element by element in
+     * order. A non-instance, including null, gives false.
      */
     public boolean isIdentical(Object otherDataObject) {
         if (otherDataObject instanceof DBInstitutionKindOfAppointmentValue) {
@@ -722,12 +722,12 @@ public class DBInstitutionKindOfAppointmentValue
             if (getDBInstitutionEmployee_IdValues() == null) {
                 isEqual = isEqual && otherDBInstitutionKindOfAppointmentValue.getDBInstitutionEmployee_IdValues() == null;
             } else {
-                isEqual = isEqual && Arrays.equals(getDBInstitutionEmployee_IdValues(), otherDBInstitutionKindOfAppointmentValue.getDBInstitutionEmployee_IdValues());
+                isEqual = isEqual && DBInstitutionEmployee_IdValues.equals(otherDBInstitutionKindOfAppointmentValue.DBInstitutionEmployee_IdValues);
             }
             if (getDBTrouble_IdValues() == null) {
                 isEqual = isEqual && otherDBInstitutionKindOfAppointmentValue.getDBTrouble_IdValues() == null;
             } else {
-                isEqual = isEqual && Arrays.equals(getDBTrouble_IdValues(), otherDBInstitutionKindOfAppointmentValue.getDBTrouble_IdValues());
+                isEqual = isEqual && DBTrouble_IdValues.equals(otherDBInstitutionKindOfAppointmentValue.DBTrouble_IdValues);
             }
             if (getDBInstitutionKindOfAppointmentClosementValues() == null) {
                 isEqual = isEqual && otherDBInstitutionKindOfAppointmentValue.getDBInstitutionKindOfAppointmentClosementValues() == null;
@@ -837,66 +837,66 @@ public class DBInstitutionKindOfAppointmentValue
         // DBInstitution_CoreValue reference are shared as is.
         DBInstitutionKindOfAppointmentValue clonedDBInstitutionKindOfAppointmentValue = (DBInstitutionKindOfAppointmentValue) super.clone();
 
-        // the fresh copies go to this instance; the clone keeps the previous collections
+        // the fresh copies go to the clone; this instance keeps its own collections
         Set clonedDBInstitutionEmployee_IdValues = wrapCollection(new HashSet());
         clonedDBInstitutionEmployee_IdValues.addAll(this.DBInstitutionEmployee_IdValues);
-        this.DBInstitutionEmployee_IdValues = clonedDBInstitutionEmployee_IdValues;
+        clonedDBInstitutionKindOfAppointmentValue.DBInstitutionEmployee_IdValues = clonedDBInstitutionEmployee_IdValues;
 
         Set clonedAddedDBInstitutionEmployee_IdValues = wrapCollection(new HashSet());
         clonedAddedDBInstitutionEmployee_IdValues.addAll(this.addedDBInstitutionEmployee_IdValues);
-        this.addedDBInstitutionEmployee_IdValues = clonedAddedDBInstitutionEmployee_IdValues;
+        clonedDBInstitutionKindOfAppointmentValue.addedDBInstitutionEmployee_IdValues = clonedAddedDBInstitutionEmployee_IdValues;
 
         Set clonedOnceAddedDBInstitutionEmployee_IdValues = wrapCollection(new HashSet());
         clonedOnceAddedDBInstitutionEmployee_IdValues.addAll(this.onceAddedDBInstitutionEmployee_IdValues);
-        this.onceAddedDBInstitutionEmployee_IdValues = clonedOnceAddedDBInstitutionEmployee_IdValues;
+        clonedDBInstitutionKindOfAppointmentValue.onceAddedDBInstitutionEmployee_IdValues = clonedOnceAddedDBInstitutionEmployee_IdValues;
 
         Set clonedRemovedDBInstitutionEmployee_IdValues = wrapCollection(new HashSet());
         clonedRemovedDBInstitutionEmployee_IdValues.addAll(this.removedDBInstitutionEmployee_IdValues);
-        this.removedDBInstitutionEmployee_IdValues = clonedRemovedDBInstitutionEmployee_IdValues;
+        clonedDBInstitutionKindOfAppointmentValue.removedDBInstitutionEmployee_IdValues = clonedRemovedDBInstitutionEmployee_IdValues;
 
         Set clonedUpdatedDBInstitutionEmployee_IdValues = wrapCollection(new HashSet());
         clonedUpdatedDBInstitutionEmployee_IdValues.addAll(this.updatedDBInstitutionEmployee_IdValues);
-        this.updatedDBInstitutionEmployee_IdValues = clonedUpdatedDBInstitutionEmployee_IdValues;
+        clonedDBInstitutionKindOfAppointmentValue.updatedDBInstitutionEmployee_IdValues = clonedUpdatedDBInstitutionEmployee_IdValues;
 
         Set clonedDBTrouble_IdValues = wrapCollection(new HashSet());
         clonedDBTrouble_IdValues.addAll(this.DBTrouble_IdValues);
-        this.DBTrouble_IdValues = clonedDBTrouble_IdValues;
+        clonedDBInstitutionKindOfAppointmentValue.DBTrouble_IdValues = clonedDBTrouble_IdValues;
 
         Set clonedAddedDBTrouble_IdValues = wrapCollection(new HashSet());
         clonedAddedDBTrouble_IdValues.addAll(this.addedDBTrouble_IdValues);
-        this.addedDBTrouble_IdValues = clonedAddedDBTrouble_IdValues;
+        clonedDBInstitutionKindOfAppointmentValue.addedDBTrouble_IdValues = clonedAddedDBTrouble_IdValues;
 
         Set clonedOnceAddedDBTrouble_IdValues = wrapCollection(new HashSet());
         clonedOnceAddedDBTrouble_IdValues.addAll(this.onceAddedDBTrouble_IdValues);
-        this.onceAddedDBTrouble_IdValues = clonedOnceAddedDBTrouble_IdValues;
+        clonedDBInstitutionKindOfAppointmentValue.onceAddedDBTrouble_IdValues = clonedOnceAddedDBTrouble_IdValues;
 
         Set clonedRemovedDBTrouble_IdValues = wrapCollection(new HashSet());
         clonedRemovedDBTrouble_IdValues.addAll(this.removedDBTrouble_IdValues);
-        this.removedDBTrouble_IdValues = clonedRemovedDBTrouble_IdValues;
+        clonedDBInstitutionKindOfAppointmentValue.removedDBTrouble_IdValues = clonedRemovedDBTrouble_IdValues;
 
         Set clonedUpdatedDBTrouble_IdValues = wrapCollection(new HashSet());
         clonedUpdatedDBTrouble_IdValues.addAll(this.updatedDBTrouble_IdValues);
-        this.updatedDBTrouble_IdValues = clonedUpdatedDBTrouble_IdValues;
+        clonedDBInstitutionKindOfAppointmentValue.updatedDBTrouble_IdValues = clonedUpdatedDBTrouble_IdValues;
 
         Collection clonedDBInstitutionKindOfAppointmentClosementValues = wrapCollection(new ArrayList());
         clonedDBInstitutionKindOfAppointmentClosementValues.addAll(this.DBInstitutionKindOfAppointmentClosementValues);
-        this.DBInstitutionKindOfAppointmentClosementValues = clonedDBInstitutionKindOfAppointmentClosementValues;
+        clonedDBInstitutionKindOfAppointmentValue.DBInstitutionKindOfAppointmentClosementValues = clonedDBInstitutionKindOfAppointmentClosementValues;
 
         Collection clonedAddedDBInstitutionKindOfAppointmentClosementValues = wrapCollection(new ArrayList());
         clonedAddedDBInstitutionKindOfAppointmentClosementValues.addAll(this.addedDBInstitutionKindOfAppointmentClosementValues);
-        this.addedDBInstitutionKindOfAppointmentClosementValues = clonedAddedDBInstitutionKindOfAppointmentClosementValues;
+        clonedDBInstitutionKindOfAppointmentValue.addedDBInstitutionKindOfAppointmentClosementValues = clonedAddedDBInstitutionKindOfAppointmentClosementValues;
 
         Collection clonedOnceAddedDBInstitutionKindOfAppointmentClosementValues = wrapCollection(new ArrayList());
         clonedOnceAddedDBInstitutionKindOfAppointmentClosementValues.addAll(this.onceAddedDBInstitutionKindOfAppointmentClosementValues);
-        this.onceAddedDBInstitutionKindOfAppointmentClosementValues = clonedOnceAddedDBInstitutionKindOfAppointmentClosementValues;
+        clonedDBInstitutionKindOfAppointmentValue.onceAddedDBInstitutionKindOfAppointmentClosementValues = clonedOnceAddedDBInstitutionKindOfAppointmentClosementValues;
 
         Collection clonedRemovedDBInstitutionKindOfAppointmentClosementValues = wrapCollection(new ArrayList());
         clonedRemovedDBInstitutionKindOfAppointmentClosementValues.addAll(this.removedDBInstitutionKindOfAppointmentClosementValues);
-        this.removedDBInstitutionKindOfAppointmentClosementValues = clonedRemovedDBInstitutionKindOfAppointmentClosementValues;
+        clonedDBInstitutionKindOfAppointmentValue.removedDBInstitutionKindOfAppointmentClosementValues = clonedRemovedDBInstitutionKindOfAppointmentClosementValues;
 
         Collection clonedUpdatedDBInstitutionKindOfAppointmentClosementValues = wrapCollection(new ArrayList());
         clonedUpdatedDBInstitutionKindOfAppointmentClosementValues.addAll(this.updatedDBInstitutionKindOfAppointmentClosementValues);
-        this.updatedDBInstitutionKindOfAppointmentClosementValues = clonedUpdatedDBInstitutionKindOfAppointmentClosementValues;
+        clonedDBInstitutionKindOfAppointmentValue.updatedDBInstitutionKindOfAppointmentClosementValues = clonedUpdatedDBInstitutionKindOfAppointmentClosementValues;
 
         return clonedDBInstitutionKindOfAppointmentValue;
     }
@@ -1073,7 +1073,7 @@ public class DBInstitutionKindOfAppointmentValue
 
     /**
      * Declared after the methods but initialized before any constructor body runs. clone replaces
-     * this reference on the original instance, so it is not final.
+     * this reference on the cloned instance, so it is not final.
      */
     private Set DBInstitutionEmployee_IdValues = wrapCollection(new HashSet());
 

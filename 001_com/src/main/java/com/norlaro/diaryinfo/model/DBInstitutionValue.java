@@ -3244,7 +3244,7 @@ public class DBInstitutionValue implements Serializable, Cloneable {
     }
 
     /**
-     * Clones this object. The collections of this object are replaced by
+     * Clones this object. The collections of the clone are replaced by
      * new collections holding the same elements.
      *
      * @return cloned object
@@ -3259,203 +3259,203 @@ public class DBInstitutionValue implements Serializable, Cloneable {
         //clone the lists for Value beans
         Set DBInstitutionType_CoreValuesCopy = wrapCollection(new HashSet());
         DBInstitutionType_CoreValuesCopy.addAll(DBInstitutionType_CoreValues);
-        this.DBInstitutionType_CoreValues = DBInstitutionType_CoreValuesCopy;
+        bean.DBInstitutionType_CoreValues = DBInstitutionType_CoreValuesCopy;
 
         Set addedDBInstitutionType_CoreValuesCopy = wrapCollection(new HashSet());
         addedDBInstitutionType_CoreValuesCopy.addAll(addedDBInstitutionType_CoreValues);
-        this.addedDBInstitutionType_CoreValues = addedDBInstitutionType_CoreValuesCopy;
+        bean.addedDBInstitutionType_CoreValues = addedDBInstitutionType_CoreValuesCopy;
 
         Set onceAddedDBInstitutionType_CoreValuesCopy = wrapCollection(new HashSet());
         onceAddedDBInstitutionType_CoreValuesCopy.addAll(onceAddedDBInstitutionType_CoreValues);
-        this.onceAddedDBInstitutionType_CoreValues = onceAddedDBInstitutionType_CoreValuesCopy;
+        bean.onceAddedDBInstitutionType_CoreValues = onceAddedDBInstitutionType_CoreValuesCopy;
 
         Set removedDBInstitutionType_CoreValuesCopy = wrapCollection(new HashSet());
         removedDBInstitutionType_CoreValuesCopy.addAll(removedDBInstitutionType_CoreValues);
-        this.removedDBInstitutionType_CoreValues = removedDBInstitutionType_CoreValuesCopy;
+        bean.removedDBInstitutionType_CoreValues = removedDBInstitutionType_CoreValuesCopy;
 
         Set updatedDBInstitutionType_CoreValuesCopy = wrapCollection(new HashSet());
         updatedDBInstitutionType_CoreValuesCopy.addAll(updatedDBInstitutionType_CoreValues);
-        this.updatedDBInstitutionType_CoreValues = updatedDBInstitutionType_CoreValuesCopy;
+        bean.updatedDBInstitutionType_CoreValues = updatedDBInstitutionType_CoreValuesCopy;
 
         Collection DBInstitutionLogbookEntryValuesCopy = wrapCollection(new ArrayList());
         DBInstitutionLogbookEntryValuesCopy.addAll(DBInstitutionLogbookEntryValues);
-        this.DBInstitutionLogbookEntryValues = DBInstitutionLogbookEntryValuesCopy;
+        bean.DBInstitutionLogbookEntryValues = DBInstitutionLogbookEntryValuesCopy;
 
         Collection addedDBInstitutionLogbookEntryValuesCopy = wrapCollection(new ArrayList());
         addedDBInstitutionLogbookEntryValuesCopy.addAll(addedDBInstitutionLogbookEntryValues);
-        this.addedDBInstitutionLogbookEntryValues = addedDBInstitutionLogbookEntryValuesCopy;
+        bean.addedDBInstitutionLogbookEntryValues = addedDBInstitutionLogbookEntryValuesCopy;
 
         Collection onceAddedDBInstitutionLogbookEntryValuesCopy = wrapCollection(new ArrayList());
         onceAddedDBInstitutionLogbookEntryValuesCopy.addAll(onceAddedDBInstitutionLogbookEntryValues);
-        this.onceAddedDBInstitutionLogbookEntryValues = onceAddedDBInstitutionLogbookEntryValuesCopy;
+        bean.onceAddedDBInstitutionLogbookEntryValues = onceAddedDBInstitutionLogbookEntryValuesCopy;
 
         Collection removedDBInstitutionLogbookEntryValuesCopy = wrapCollection(new ArrayList());
         removedDBInstitutionLogbookEntryValuesCopy.addAll(removedDBInstitutionLogbookEntryValues);
-        this.removedDBInstitutionLogbookEntryValues = removedDBInstitutionLogbookEntryValuesCopy;
+        bean.removedDBInstitutionLogbookEntryValues = removedDBInstitutionLogbookEntryValuesCopy;
 
         Collection updatedDBInstitutionLogbookEntryValuesCopy = wrapCollection(new ArrayList());
         updatedDBInstitutionLogbookEntryValuesCopy.addAll(updatedDBInstitutionLogbookEntryValues);
-        this.updatedDBInstitutionLogbookEntryValues = updatedDBInstitutionLogbookEntryValuesCopy;
+        bean.updatedDBInstitutionLogbookEntryValues = updatedDBInstitutionLogbookEntryValuesCopy;
 
         Collection DBInstitutionKindOfAppointmentValuesCopy = wrapCollection(new ArrayList());
         DBInstitutionKindOfAppointmentValuesCopy.addAll(DBInstitutionKindOfAppointmentValues);
-        this.DBInstitutionKindOfAppointmentValues = DBInstitutionKindOfAppointmentValuesCopy;
+        bean.DBInstitutionKindOfAppointmentValues = DBInstitutionKindOfAppointmentValuesCopy;
 
         Collection addedDBInstitutionKindOfAppointmentValuesCopy = wrapCollection(new ArrayList());
         addedDBInstitutionKindOfAppointmentValuesCopy.addAll(addedDBInstitutionKindOfAppointmentValues);
-        this.addedDBInstitutionKindOfAppointmentValues = addedDBInstitutionKindOfAppointmentValuesCopy;
+        bean.addedDBInstitutionKindOfAppointmentValues = addedDBInstitutionKindOfAppointmentValuesCopy;
 
         Collection onceAddedDBInstitutionKindOfAppointmentValuesCopy = wrapCollection(new ArrayList());
         onceAddedDBInstitutionKindOfAppointmentValuesCopy.addAll(onceAddedDBInstitutionKindOfAppointmentValues);
-        this.onceAddedDBInstitutionKindOfAppointmentValues = onceAddedDBInstitutionKindOfAppointmentValuesCopy;
+        bean.onceAddedDBInstitutionKindOfAppointmentValues = onceAddedDBInstitutionKindOfAppointmentValuesCopy;
 
         Collection removedDBInstitutionKindOfAppointmentValuesCopy = wrapCollection(new ArrayList());
         removedDBInstitutionKindOfAppointmentValuesCopy.addAll(removedDBInstitutionKindOfAppointmentValues);
-        this.removedDBInstitutionKindOfAppointmentValues = removedDBInstitutionKindOfAppointmentValuesCopy;
+        bean.removedDBInstitutionKindOfAppointmentValues = removedDBInstitutionKindOfAppointmentValuesCopy;
 
         Collection updatedDBInstitutionKindOfAppointmentValuesCopy = wrapCollection(new ArrayList());
         updatedDBInstitutionKindOfAppointmentValuesCopy.addAll(updatedDBInstitutionKindOfAppointmentValues);
-        this.updatedDBInstitutionKindOfAppointmentValues = updatedDBInstitutionKindOfAppointmentValuesCopy;
+        bean.updatedDBInstitutionKindOfAppointmentValues = updatedDBInstitutionKindOfAppointmentValuesCopy;
 
         Collection DBInstitutionEmployee_IdValuesCopy = wrapCollection(new ArrayList());
         DBInstitutionEmployee_IdValuesCopy.addAll(DBInstitutionEmployee_IdValues);
-        this.DBInstitutionEmployee_IdValues = DBInstitutionEmployee_IdValuesCopy;
+        bean.DBInstitutionEmployee_IdValues = DBInstitutionEmployee_IdValuesCopy;
 
         Collection addedDBInstitutionEmployee_IdValuesCopy = wrapCollection(new ArrayList());
         addedDBInstitutionEmployee_IdValuesCopy.addAll(addedDBInstitutionEmployee_IdValues);
-        this.addedDBInstitutionEmployee_IdValues = addedDBInstitutionEmployee_IdValuesCopy;
+        bean.addedDBInstitutionEmployee_IdValues = addedDBInstitutionEmployee_IdValuesCopy;
 
         Collection onceAddedDBInstitutionEmployee_IdValuesCopy = wrapCollection(new ArrayList());
         onceAddedDBInstitutionEmployee_IdValuesCopy.addAll(onceAddedDBInstitutionEmployee_IdValues);
-        this.onceAddedDBInstitutionEmployee_IdValues = onceAddedDBInstitutionEmployee_IdValuesCopy;
+        bean.onceAddedDBInstitutionEmployee_IdValues = onceAddedDBInstitutionEmployee_IdValuesCopy;
 
         Collection removedDBInstitutionEmployee_IdValuesCopy = wrapCollection(new ArrayList());
         removedDBInstitutionEmployee_IdValuesCopy.addAll(removedDBInstitutionEmployee_IdValues);
-        this.removedDBInstitutionEmployee_IdValues = removedDBInstitutionEmployee_IdValuesCopy;
+        bean.removedDBInstitutionEmployee_IdValues = removedDBInstitutionEmployee_IdValuesCopy;
 
         Collection updatedDBInstitutionEmployee_IdValuesCopy = wrapCollection(new ArrayList());
         updatedDBInstitutionEmployee_IdValuesCopy.addAll(updatedDBInstitutionEmployee_IdValues);
-        this.updatedDBInstitutionEmployee_IdValues = updatedDBInstitutionEmployee_IdValuesCopy;
+        bean.updatedDBInstitutionEmployee_IdValues = updatedDBInstitutionEmployee_IdValuesCopy;
 
         Collection DBInstitutionTroubleDurationValuesCopy = wrapCollection(new ArrayList());
         DBInstitutionTroubleDurationValuesCopy.addAll(DBInstitutionTroubleDurationValues);
-        this.DBInstitutionTroubleDurationValues = DBInstitutionTroubleDurationValuesCopy;
+        bean.DBInstitutionTroubleDurationValues = DBInstitutionTroubleDurationValuesCopy;
 
         Collection addedDBInstitutionTroubleDurationValuesCopy = wrapCollection(new ArrayList());
         addedDBInstitutionTroubleDurationValuesCopy.addAll(addedDBInstitutionTroubleDurationValues);
-        this.addedDBInstitutionTroubleDurationValues = addedDBInstitutionTroubleDurationValuesCopy;
+        bean.addedDBInstitutionTroubleDurationValues = addedDBInstitutionTroubleDurationValuesCopy;
 
         Collection onceAddedDBInstitutionTroubleDurationValuesCopy = wrapCollection(new ArrayList());
         onceAddedDBInstitutionTroubleDurationValuesCopy.addAll(onceAddedDBInstitutionTroubleDurationValues);
-        this.onceAddedDBInstitutionTroubleDurationValues = onceAddedDBInstitutionTroubleDurationValuesCopy;
+        bean.onceAddedDBInstitutionTroubleDurationValues = onceAddedDBInstitutionTroubleDurationValuesCopy;
 
         Collection removedDBInstitutionTroubleDurationValuesCopy = wrapCollection(new ArrayList());
         removedDBInstitutionTroubleDurationValuesCopy.addAll(removedDBInstitutionTroubleDurationValues);
-        this.removedDBInstitutionTroubleDurationValues = removedDBInstitutionTroubleDurationValuesCopy;
+        bean.removedDBInstitutionTroubleDurationValues = removedDBInstitutionTroubleDurationValuesCopy;
 
         Collection updatedDBInstitutionTroubleDurationValuesCopy = wrapCollection(new ArrayList());
         updatedDBInstitutionTroubleDurationValuesCopy.addAll(updatedDBInstitutionTroubleDurationValues);
-        this.updatedDBInstitutionTroubleDurationValues = updatedDBInstitutionTroubleDurationValuesCopy;
+        bean.updatedDBInstitutionTroubleDurationValues = updatedDBInstitutionTroubleDurationValuesCopy;
 
         Collection DBInstitutionTroubleAdviceValuesCopy = wrapCollection(new ArrayList());
         DBInstitutionTroubleAdviceValuesCopy.addAll(DBInstitutionTroubleAdviceValues);
-        this.DBInstitutionTroubleAdviceValues = DBInstitutionTroubleAdviceValuesCopy;
+        bean.DBInstitutionTroubleAdviceValues = DBInstitutionTroubleAdviceValuesCopy;
 
         Collection addedDBInstitutionTroubleAdviceValuesCopy = wrapCollection(new ArrayList());
         addedDBInstitutionTroubleAdviceValuesCopy.addAll(addedDBInstitutionTroubleAdviceValues);
-        this.addedDBInstitutionTroubleAdviceValues = addedDBInstitutionTroubleAdviceValuesCopy;
+        bean.addedDBInstitutionTroubleAdviceValues = addedDBInstitutionTroubleAdviceValuesCopy;
 
         Collection onceAddedDBInstitutionTroubleAdviceValuesCopy = wrapCollection(new ArrayList());
         onceAddedDBInstitutionTroubleAdviceValuesCopy.addAll(onceAddedDBInstitutionTroubleAdviceValues);
-        this.onceAddedDBInstitutionTroubleAdviceValues = onceAddedDBInstitutionTroubleAdviceValuesCopy;
+        bean.onceAddedDBInstitutionTroubleAdviceValues = onceAddedDBInstitutionTroubleAdviceValuesCopy;
 
         Collection removedDBInstitutionTroubleAdviceValuesCopy = wrapCollection(new ArrayList());
         removedDBInstitutionTroubleAdviceValuesCopy.addAll(removedDBInstitutionTroubleAdviceValues);
-        this.removedDBInstitutionTroubleAdviceValues = removedDBInstitutionTroubleAdviceValuesCopy;
+        bean.removedDBInstitutionTroubleAdviceValues = removedDBInstitutionTroubleAdviceValuesCopy;
 
         Collection updatedDBInstitutionTroubleAdviceValuesCopy = wrapCollection(new ArrayList());
         updatedDBInstitutionTroubleAdviceValuesCopy.addAll(updatedDBInstitutionTroubleAdviceValues);
-        this.updatedDBInstitutionTroubleAdviceValues = updatedDBInstitutionTroubleAdviceValuesCopy;
+        bean.updatedDBInstitutionTroubleAdviceValues = updatedDBInstitutionTroubleAdviceValuesCopy;
 
         Collection DBInfoType_IdValuesCopy = wrapCollection(new ArrayList());
         DBInfoType_IdValuesCopy.addAll(DBInfoType_IdValues);
-        this.DBInfoType_IdValues = DBInfoType_IdValuesCopy;
+        bean.DBInfoType_IdValues = DBInfoType_IdValuesCopy;
 
         Collection addedDBInfoType_IdValuesCopy = wrapCollection(new ArrayList());
         addedDBInfoType_IdValuesCopy.addAll(addedDBInfoType_IdValues);
-        this.addedDBInfoType_IdValues = addedDBInfoType_IdValuesCopy;
+        bean.addedDBInfoType_IdValues = addedDBInfoType_IdValuesCopy;
 
         Collection onceAddedDBInfoType_IdValuesCopy = wrapCollection(new ArrayList());
         onceAddedDBInfoType_IdValuesCopy.addAll(onceAddedDBInfoType_IdValues);
-        this.onceAddedDBInfoType_IdValues = onceAddedDBInfoType_IdValuesCopy;
+        bean.onceAddedDBInfoType_IdValues = onceAddedDBInfoType_IdValuesCopy;
 
         Collection removedDBInfoType_IdValuesCopy = wrapCollection(new ArrayList());
         removedDBInfoType_IdValuesCopy.addAll(removedDBInfoType_IdValues);
-        this.removedDBInfoType_IdValues = removedDBInfoType_IdValuesCopy;
+        bean.removedDBInfoType_IdValues = removedDBInfoType_IdValuesCopy;
 
         Collection updatedDBInfoType_IdValuesCopy = wrapCollection(new ArrayList());
         updatedDBInfoType_IdValuesCopy.addAll(updatedDBInfoType_IdValues);
-        this.updatedDBInfoType_IdValues = updatedDBInfoType_IdValuesCopy;
+        bean.updatedDBInfoType_IdValues = updatedDBInfoType_IdValuesCopy;
 
         Collection DBInstitutionClientValuesCopy = wrapCollection(new ArrayList());
         DBInstitutionClientValuesCopy.addAll(DBInstitutionClientValues);
-        this.DBInstitutionClientValues = DBInstitutionClientValuesCopy;
+        bean.DBInstitutionClientValues = DBInstitutionClientValuesCopy;
 
         Collection addedDBInstitutionClientValuesCopy = wrapCollection(new ArrayList());
         addedDBInstitutionClientValuesCopy.addAll(addedDBInstitutionClientValues);
-        this.addedDBInstitutionClientValues = addedDBInstitutionClientValuesCopy;
+        bean.addedDBInstitutionClientValues = addedDBInstitutionClientValuesCopy;
 
         Collection onceAddedDBInstitutionClientValuesCopy = wrapCollection(new ArrayList());
         onceAddedDBInstitutionClientValuesCopy.addAll(onceAddedDBInstitutionClientValues);
-        this.onceAddedDBInstitutionClientValues = onceAddedDBInstitutionClientValuesCopy;
+        bean.onceAddedDBInstitutionClientValues = onceAddedDBInstitutionClientValuesCopy;
 
         Collection removedDBInstitutionClientValuesCopy = wrapCollection(new ArrayList());
         removedDBInstitutionClientValuesCopy.addAll(removedDBInstitutionClientValues);
-        this.removedDBInstitutionClientValues = removedDBInstitutionClientValuesCopy;
+        bean.removedDBInstitutionClientValues = removedDBInstitutionClientValuesCopy;
 
         Collection updatedDBInstitutionClientValuesCopy = wrapCollection(new ArrayList());
         updatedDBInstitutionClientValuesCopy.addAll(updatedDBInstitutionClientValues);
-        this.updatedDBInstitutionClientValues = updatedDBInstitutionClientValuesCopy;
+        bean.updatedDBInstitutionClientValues = updatedDBInstitutionClientValuesCopy;
 
         Collection DBInstitutionError_IdValuesCopy = wrapCollection(new ArrayList());
         DBInstitutionError_IdValuesCopy.addAll(DBInstitutionError_IdValues);
-        this.DBInstitutionError_IdValues = DBInstitutionError_IdValuesCopy;
+        bean.DBInstitutionError_IdValues = DBInstitutionError_IdValuesCopy;
 
         Collection addedDBInstitutionError_IdValuesCopy = wrapCollection(new ArrayList());
         addedDBInstitutionError_IdValuesCopy.addAll(addedDBInstitutionError_IdValues);
-        this.addedDBInstitutionError_IdValues = addedDBInstitutionError_IdValuesCopy;
+        bean.addedDBInstitutionError_IdValues = addedDBInstitutionError_IdValuesCopy;
 
         Collection onceAddedDBInstitutionError_IdValuesCopy = wrapCollection(new ArrayList());
         onceAddedDBInstitutionError_IdValuesCopy.addAll(onceAddedDBInstitutionError_IdValues);
-        this.onceAddedDBInstitutionError_IdValues = onceAddedDBInstitutionError_IdValuesCopy;
+        bean.onceAddedDBInstitutionError_IdValues = onceAddedDBInstitutionError_IdValuesCopy;
 
         Collection removedDBInstitutionError_IdValuesCopy = wrapCollection(new ArrayList());
         removedDBInstitutionError_IdValuesCopy.addAll(removedDBInstitutionError_IdValues);
-        this.removedDBInstitutionError_IdValues = removedDBInstitutionError_IdValuesCopy;
+        bean.removedDBInstitutionError_IdValues = removedDBInstitutionError_IdValuesCopy;
 
         Collection updatedDBInstitutionError_IdValuesCopy = wrapCollection(new ArrayList());
         updatedDBInstitutionError_IdValuesCopy.addAll(updatedDBInstitutionError_IdValues);
-        this.updatedDBInstitutionError_IdValues = updatedDBInstitutionError_IdValuesCopy;
+        bean.updatedDBInstitutionError_IdValues = updatedDBInstitutionError_IdValuesCopy;
 
         Collection DBInstitutionSubscription_IdValuesCopy = wrapCollection(new ArrayList());
         DBInstitutionSubscription_IdValuesCopy.addAll(DBInstitutionSubscription_IdValues);
-        this.DBInstitutionSubscription_IdValues = DBInstitutionSubscription_IdValuesCopy;
+        bean.DBInstitutionSubscription_IdValues = DBInstitutionSubscription_IdValuesCopy;
 
         Collection addedDBInstitutionSubscription_IdValuesCopy = wrapCollection(new ArrayList());
         addedDBInstitutionSubscription_IdValuesCopy.addAll(addedDBInstitutionSubscription_IdValues);
-        this.addedDBInstitutionSubscription_IdValues = addedDBInstitutionSubscription_IdValuesCopy;
+        bean.addedDBInstitutionSubscription_IdValues = addedDBInstitutionSubscription_IdValuesCopy;
 
         Collection onceAddedDBInstitutionSubscription_IdValuesCopy = wrapCollection(new ArrayList());
         onceAddedDBInstitutionSubscription_IdValuesCopy.addAll(onceAddedDBInstitutionSubscription_IdValues);
-        this.onceAddedDBInstitutionSubscription_IdValues = onceAddedDBInstitutionSubscription_IdValuesCopy;
+        bean.onceAddedDBInstitutionSubscription_IdValues = onceAddedDBInstitutionSubscription_IdValuesCopy;
 
         Collection removedDBInstitutionSubscription_IdValuesCopy = wrapCollection(new ArrayList());
         removedDBInstitutionSubscription_IdValuesCopy.addAll(removedDBInstitutionSubscription_IdValues);
-        this.removedDBInstitutionSubscription_IdValues = removedDBInstitutionSubscription_IdValuesCopy;
+        bean.removedDBInstitutionSubscription_IdValues = removedDBInstitutionSubscription_IdValuesCopy;
 
         Collection updatedDBInstitutionSubscription_IdValuesCopy = wrapCollection(new ArrayList());
         updatedDBInstitutionSubscription_IdValuesCopy.addAll(updatedDBInstitutionSubscription_IdValues);
-        this.updatedDBInstitutionSubscription_IdValues = updatedDBInstitutionSubscription_IdValuesCopy;
+        bean.updatedDBInstitutionSubscription_IdValues = updatedDBInstitutionSubscription_IdValuesCopy;
 
         return bean;
     }

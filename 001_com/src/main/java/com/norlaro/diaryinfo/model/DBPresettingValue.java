@@ -760,8 +760,8 @@ public class DBPresettingValue
     }
 
     /**
-     * Unlike equals, this skips presettingId and compares the collections. The collection checks
-     * compare toArray snapshots element by element in iteration order.
+     * Unlike equals, this skips presettingId and compares the collections. The set checks compare
+     * toArray snapshots as sets; the period-of-time check compares them element by element in order.
      */
     public boolean isIdentical(Object obj) {
         boolean isValue = (obj instanceof DBPresettingValue);
@@ -775,18 +775,18 @@ public class DBPresettingValue
             result = (result
                     && ((getDBZipCodeArea_IdValues() == null)
                     ? (other.getDBZipCodeArea_IdValues() == null)
-                    : java.util.Arrays.equals(getDBZipCodeArea_IdValues(),
-                    other.getDBZipCodeArea_IdValues())));
+                    : new HashSet(Arrays.asList(getDBZipCodeArea_IdValues())).equals(
+                    new HashSet(Arrays.asList(other.getDBZipCodeArea_IdValues())))));
             result = (result
                     && ((getDBInstitutionType_IdValues() == null)
                     ? (other.getDBInstitutionType_IdValues() == null)
-                    : java.util.Arrays.equals(getDBInstitutionType_IdValues(),
-                    other.getDBInstitutionType_IdValues())));
+                    : new HashSet(Arrays.asList(getDBInstitutionType_IdValues())).equals(
+                    new HashSet(Arrays.asList(other.getDBInstitutionType_IdValues())))));
             result = (result
                     && ((getDBTrouble_IdValues() == null)
                     ? (other.getDBTrouble_IdValues() == null)
-                    : java.util.Arrays.equals(getDBTrouble_IdValues(),
-                    other.getDBTrouble_IdValues())));
+                    : new HashSet(Arrays.asList(getDBTrouble_IdValues())).equals(
+                    new HashSet(Arrays.asList(other.getDBTrouble_IdValues())))));
             result = (result
                     && ((DBPresettingAppointmentRememberingValue == null)
                     ? (DBPresettingAppointmentRememberingValue == other.DBPresettingAppointmentRememberingValue)
@@ -860,8 +860,8 @@ public class DBPresettingValue
     }
 
     /*
-     * The copied collections are assigned to this instance, so the clone keeps
-     * the collections it shared with this instance.
+     * The copied collections are assigned to the clone, so it no longer shares
+     * collections with this instance.
      */
     public Object clone()
         throws CloneNotSupportedException
@@ -873,64 +873,64 @@ public class DBPresettingValue
         // synchronized.
         Set newDBZipCodeArea_IdValues = wrapCollection(new HashSet());
         newDBZipCodeArea_IdValues.addAll(DBZipCodeArea_IdValues);
-        DBZipCodeArea_IdValues = newDBZipCodeArea_IdValues;
+        cloned.DBZipCodeArea_IdValues = newDBZipCodeArea_IdValues;
         Set newaddedDBZipCodeArea_IdValues = wrapCollection(new HashSet());
         newaddedDBZipCodeArea_IdValues.addAll(addedDBZipCodeArea_IdValues);
-        addedDBZipCodeArea_IdValues = newaddedDBZipCodeArea_IdValues;
+        cloned.addedDBZipCodeArea_IdValues = newaddedDBZipCodeArea_IdValues;
         Set newonceAddedDBZipCodeArea_IdValues = wrapCollection(new HashSet());
         newonceAddedDBZipCodeArea_IdValues.addAll(onceAddedDBZipCodeArea_IdValues);
-        onceAddedDBZipCodeArea_IdValues = newonceAddedDBZipCodeArea_IdValues;
+        cloned.onceAddedDBZipCodeArea_IdValues = newonceAddedDBZipCodeArea_IdValues;
         Set newremovedDBZipCodeArea_IdValues = wrapCollection(new HashSet());
         newremovedDBZipCodeArea_IdValues.addAll(removedDBZipCodeArea_IdValues);
-        removedDBZipCodeArea_IdValues = newremovedDBZipCodeArea_IdValues;
+        cloned.removedDBZipCodeArea_IdValues = newremovedDBZipCodeArea_IdValues;
         Set newupdatedDBZipCodeArea_IdValues = wrapCollection(new HashSet());
         newupdatedDBZipCodeArea_IdValues.addAll(updatedDBZipCodeArea_IdValues);
-        updatedDBZipCodeArea_IdValues = newupdatedDBZipCodeArea_IdValues;
+        cloned.updatedDBZipCodeArea_IdValues = newupdatedDBZipCodeArea_IdValues;
         Set newDBInstitutionType_IdValues = wrapCollection(new HashSet());
         newDBInstitutionType_IdValues.addAll(DBInstitutionType_IdValues);
-        DBInstitutionType_IdValues = newDBInstitutionType_IdValues;
+        cloned.DBInstitutionType_IdValues = newDBInstitutionType_IdValues;
         Set newaddedDBInstitutionType_IdValues = wrapCollection(new HashSet());
         newaddedDBInstitutionType_IdValues.addAll(addedDBInstitutionType_IdValues);
-        addedDBInstitutionType_IdValues = newaddedDBInstitutionType_IdValues;
+        cloned.addedDBInstitutionType_IdValues = newaddedDBInstitutionType_IdValues;
         Set newonceAddedDBInstitutionType_IdValues = wrapCollection(new HashSet());
         newonceAddedDBInstitutionType_IdValues.addAll(onceAddedDBInstitutionType_IdValues);
-        onceAddedDBInstitutionType_IdValues = newonceAddedDBInstitutionType_IdValues;
+        cloned.onceAddedDBInstitutionType_IdValues = newonceAddedDBInstitutionType_IdValues;
         Set newremovedDBInstitutionType_IdValues = wrapCollection(new HashSet());
         newremovedDBInstitutionType_IdValues.addAll(removedDBInstitutionType_IdValues);
-        removedDBInstitutionType_IdValues = newremovedDBInstitutionType_IdValues;
+        cloned.removedDBInstitutionType_IdValues = newremovedDBInstitutionType_IdValues;
         Set newupdatedDBInstitutionType_IdValues = wrapCollection(new HashSet());
         newupdatedDBInstitutionType_IdValues.addAll(updatedDBInstitutionType_IdValues);
-        updatedDBInstitutionType_IdValues = newupdatedDBInstitutionType_IdValues;
+        cloned.updatedDBInstitutionType_IdValues = newupdatedDBInstitutionType_IdValues;
         Set newDBTrouble_IdValues = wrapCollection(new HashSet());
         newDBTrouble_IdValues.addAll(DBTrouble_IdValues);
-        DBTrouble_IdValues = newDBTrouble_IdValues;
+        cloned.DBTrouble_IdValues = newDBTrouble_IdValues;
         Set newaddedDBTrouble_IdValues = wrapCollection(new HashSet());
         newaddedDBTrouble_IdValues.addAll(addedDBTrouble_IdValues);
-        addedDBTrouble_IdValues = newaddedDBTrouble_IdValues;
+        cloned.addedDBTrouble_IdValues = newaddedDBTrouble_IdValues;
         Set newonceAddedDBTrouble_IdValues = wrapCollection(new HashSet());
         newonceAddedDBTrouble_IdValues.addAll(onceAddedDBTrouble_IdValues);
-        onceAddedDBTrouble_IdValues = newonceAddedDBTrouble_IdValues;
+        cloned.onceAddedDBTrouble_IdValues = newonceAddedDBTrouble_IdValues;
         Set newremovedDBTrouble_IdValues = wrapCollection(new HashSet());
         newremovedDBTrouble_IdValues.addAll(removedDBTrouble_IdValues);
-        removedDBTrouble_IdValues = newremovedDBTrouble_IdValues;
+        cloned.removedDBTrouble_IdValues = newremovedDBTrouble_IdValues;
         Set newupdatedDBTrouble_IdValues = wrapCollection(new HashSet());
         newupdatedDBTrouble_IdValues.addAll(updatedDBTrouble_IdValues);
-        updatedDBTrouble_IdValues = newupdatedDBTrouble_IdValues;
+        cloned.updatedDBTrouble_IdValues = newupdatedDBTrouble_IdValues;
         Collection newDBPresettingPeriodOfTimeValues = wrapCollection(new ArrayList());
         newDBPresettingPeriodOfTimeValues.addAll(DBPresettingPeriodOfTimeValues);
-        DBPresettingPeriodOfTimeValues = newDBPresettingPeriodOfTimeValues;
+        cloned.DBPresettingPeriodOfTimeValues = newDBPresettingPeriodOfTimeValues;
         Collection newaddedDBPresettingPeriodOfTimeValues = wrapCollection(new ArrayList());
         newaddedDBPresettingPeriodOfTimeValues.addAll(addedDBPresettingPeriodOfTimeValues);
-        addedDBPresettingPeriodOfTimeValues = newaddedDBPresettingPeriodOfTimeValues;
+        cloned.addedDBPresettingPeriodOfTimeValues = newaddedDBPresettingPeriodOfTimeValues;
         Collection newonceAddedDBPresettingPeriodOfTimeValues = wrapCollection(new ArrayList());
         newonceAddedDBPresettingPeriodOfTimeValues.addAll(onceAddedDBPresettingPeriodOfTimeValues);
-        onceAddedDBPresettingPeriodOfTimeValues = newonceAddedDBPresettingPeriodOfTimeValues;
+        cloned.onceAddedDBPresettingPeriodOfTimeValues = newonceAddedDBPresettingPeriodOfTimeValues;
         Collection newremovedDBPresettingPeriodOfTimeValues = wrapCollection(new ArrayList());
         newremovedDBPresettingPeriodOfTimeValues.addAll(removedDBPresettingPeriodOfTimeValues);
-        removedDBPresettingPeriodOfTimeValues = newremovedDBPresettingPeriodOfTimeValues;
+        cloned.removedDBPresettingPeriodOfTimeValues = newremovedDBPresettingPeriodOfTimeValues;
         Collection newupdatedDBPresettingPeriodOfTimeValues = wrapCollection(new ArrayList());
         newupdatedDBPresettingPeriodOfTimeValues.addAll(updatedDBPresettingPeriodOfTimeValues);
-        updatedDBPresettingPeriodOfTimeValues = newupdatedDBPresettingPeriodOfTimeValues;
+        cloned.updatedDBPresettingPeriodOfTimeValues = newupdatedDBPresettingPeriodOfTimeValues;
         return cloned;
     }
 

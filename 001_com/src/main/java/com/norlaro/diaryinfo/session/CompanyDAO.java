@@ -92,8 +92,15 @@ public class CompanyDAO {
 	        // as EJBException.
 	        try
 	        {
-	            ps.close();
-	            con.close();
+	            try
+	            {
+	                if (ps != null)
+	                    ps.close();
+	            }
+	            finally
+	            {
+	                con.close();
+	            }
 	        }
 	        catch (Exception e)
 	        {
@@ -149,8 +156,15 @@ public class CompanyDAO {
 	    {
 	        try
 	        {
-	            ps.close();
-	            con.close();
+	            try
+	            {
+	                if (ps != null)
+	                    ps.close();
+	            }
+	            finally
+	            {
+	                con.close();
+	            }
 	        }
 	        catch (Exception e)
 	        {
@@ -215,8 +229,15 @@ public class CompanyDAO {
 	    {
 	        try
 	        {
-	            ps.close();
-	            con.close();
+	            try
+	            {
+	                if (ps != null)
+	                    ps.close();
+	            }
+	            finally
+	            {
+	                con.close();
+	            }
 	        }
 	        catch (Exception e)
 	        {
@@ -272,8 +293,15 @@ public class CompanyDAO {
 	    {
 	        try
 	        {
-	            ps.close();
-	            con.close();
+	            try
+	            {
+	                if (ps != null)
+	                    ps.close();
+	            }
+	            finally
+	            {
+	                con.close();
+	            }
 	        }
 	        catch (Exception e)
 	        {
@@ -336,9 +364,8 @@ public class CompanyDAO {
 						StringBuffer sb = new StringBuffer(telephoneNumber);
 						int ll = sb.length();
 						// Replaces the last four characters, so "0301234567" becomes "030123xxxx".
-						// With fewer than four characters the start index is negative and replace
-						// throws StringIndexOutOfBoundsException.
-						sb = sb.replace(ll - 4, ll, "xxxx");
+						// With fewer than four characters the whole number is replaced.
+						sb = sb.replace(Math.max(0, ll - 4), ll, "xxxx");
 						telephoneNumberXxxx = sb.toString();
 					}		  
 				}
@@ -359,8 +386,15 @@ public class CompanyDAO {
 	    {
 	        try
 	        {
-	            ps.close();
-	            con.close();
+	            try
+	            {
+	                if (ps != null)
+	                    ps.close();
+	            }
+	            finally
+	            {
+	                con.close();
+	            }
 	        }
 	        catch (Exception e)
 	        {

@@ -55,7 +55,8 @@ public class CustomerDAO {
 		try {
 			// The second branch of the union yields one extra row per entry, with Number 0 and an
 			// empty TextParameter. Every entry therefore also gets that placeholder parameter.
-			// Rows are ordered by entry fields, not by AccountEntryId.
+			// Rows are ordered by entry fields, then by AccountEntryId, so the rows of one entry stay
+			// together.
 			ps =
 				con.prepareStatement(
 					"select distinct ae.AccountEntryId, "
@@ -92,10 +93,9 @@ public class CustomerDAO {
 						+ "and e.EntryTextId = et.EntryTextId "
 						+ "and c.CustomerId = p.CustomerId "
 						+ "and p.LanguageId = et.LanguageId "
-						+ "and e.EntryId = tp.EntryId "
 						+ "and e.DateTime >= ? "
 						+ "and e.DateTime < ? "
-						+ "order by e.DateTime, e.TelephoneNumber, e.BirthDay, e.MediumTypeCode "
+						+ "order by e.DateTime, e.TelephoneNumber, e.BirthDay, e.MediumTypeCode, ae.AccountEntryId "
 						+ "");
 			// get current year, month
 			GregorianCalendar calendar = new GregorianCalendar();
@@ -163,7 +163,8 @@ public class CustomerDAO {
 			try {
 				// The caller's connection is closed here, so it must not be reused after the call.
 				// A failure while closing is wrapped in EJBException.
-				ps.close();
+				if (ps != null)
+					ps.close();
 				con.close();
 			} catch (Exception e) {
 				throw new EJBException(e);
@@ -191,8 +192,8 @@ public class CustomerDAO {
 		try {
 			// The second branch does not join tp to the entry. Entries without text parameters
 			// therefore still yield their placeholder row, and DISTINCT collapses the cross
-			// product with DBTEXTPARAMETER to one row. Ordering is by DateTime only, so two
-			// entries with equal DateTime may interleave.
+			// product with DBTEXTPARAMETER to one row. Ordering is by DateTime, then by entry id,
+			// so the rows of one entry stay together.
 			ps =
 				con.prepareStatement(
 					"select distinct lbe.LogbookEntryId, "
@@ -223,7 +224,7 @@ public class CustomerDAO {
 						+ "and p.LanguageId = et.LanguageId "
 						+ "and e.DateTime >= ? "
 						+ "and e.DateTime < ? "
-						+ "order by e.DateTime "
+						+ "order by e.DateTime, lbe.LogbookEntryId "
 						+ "");
 
 			// get current year, month
@@ -276,7 +277,8 @@ public class CustomerDAO {
 			log.info(se);
 		} finally {
 			try {
-				ps.close();
+				if (ps != null)
+					ps.close();
 				con.close();
 			} catch (Exception e) {
 				throw new EJBException(e);

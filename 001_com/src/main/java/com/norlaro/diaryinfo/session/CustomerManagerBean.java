@@ -325,7 +325,7 @@ public class CustomerManagerBean extends GeneralManager implements SessionBean{
 			newPersons.add(dbPersonLocal);
 		} // for
 		
-		if(! newPersons.equals(new Vector(oldCustomerLocal.getPersons())))
+		if(! new HashSet(newPersons).equals(new HashSet(oldCustomerLocal.getPersons())))
 				throw new PayesForOtherTelephoneNumberException();
 	
 		for(Iterator it = newPersons.iterator(); it.hasNext();) {
@@ -431,6 +431,8 @@ public class CustomerManagerBean extends GeneralManager implements SessionBean{
             }
 		} // try
 		catch(FinderException e) { 
+			if (newPerson != null)
+				throw e;
             //legen wir eine neue Person an:
 
 			newPersonValue = samePerson.getDBPersonValue();
@@ -586,7 +588,13 @@ public class CustomerManagerBean extends GeneralManager implements SessionBean{
 	 */
 	public boolean checkIfPersonHasLogin(Long thePersonId) throws FinderException {
 		boolean personHasAlreadyALogin = false;
-		DBLoginLocal aLogin = getDBLoginLocalHome().findByPrimaryKey(thePersonId); 
+		DBLoginLocal aLogin = null;
+		try {
+			aLogin = getDBLoginLocalHome().findByPrimaryKey(thePersonId); 
+		} catch (FinderException e) {
+			// deletePerson may keep a person whose login it removes
+			return personHasAlreadyALogin;
+		}
 
 		 if (aLogin.getUsername() != null &&
 				aLogin.getPassword() != null)
@@ -852,7 +860,16 @@ public class CustomerManagerBean extends GeneralManager implements SessionBean{
 			dBLoginLocal = loginHome.create(dbLoginValue);
 		}	
 		else {
-			dBLoginLocal = loginHome.findByPrimaryKey(personId);
+			try {
+				dBLoginLocal = loginHome.findByPrimaryKey(personId);
+			} catch (FinderException e) {
+				// the login removed by deletePerson is made again under the person's id
+				DBLoginValue dbLoginValue = 
+					loginHome.findByPrimaryKey(DiaryInfoConstants.DEFAULTID).getDBLoginValue();
+				dbLoginValue.setUserId(personId);
+				dbLoginValue.setCreationDateTime(getActualTime());
+				dBLoginLocal = loginHome.create(dbLoginValue);
+			}
 			dBLoginLocal.setUsername(username);
 			dBLoginLocal.setPassword(password);
 			dBLoginLocal.setRole(role);

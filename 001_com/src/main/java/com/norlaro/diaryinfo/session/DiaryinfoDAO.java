@@ -150,8 +150,8 @@ public class DiaryinfoDAO {
 	/**
 	 * The where argument is pasted into both union branches. It must end with a space, because
 	 * "and ..." follows directly. The first branch yields one row per closement, and the second
-	 * yields kinds of appointment without closements, with null dates. Order by 3, 4, 15 means
-	 * name, zip code, type description.
+	 * yields kinds of appointment without closements, with null dates. Order by 3, 4, 15, 16 means
+	 * name, zip code, type description, kind of appointment id.
 	 */
 	public static Collection getInstitutionValues(
 		Connection con,
@@ -197,7 +197,7 @@ public class DiaryinfoDAO {
 				.append("and not exists (")
 				.append("select * from DBInstKindOfAppClosement koac where ")
 				.append("koa.InstitutionKindOfAppointmentId = koac.InstitutionKindOfAppointmentId) ")
-				.append("order by 3, 4, 15 ")
+				.append("order by 3, 4, 15, 16 ")
                 .toString();
 
 			log.info("getInstitutionValues sql =  " + sql);
@@ -250,9 +250,9 @@ public class DiaryinfoDAO {
 					// new one.
 					koaIdColl.clear();
 				}
-				// A type value is added whenever the type id differs from that of the previous
-				// row.
-				if ((rs.isFirst()) || id2 != prevTypeId) {
+				// A type value is added whenever a new institution starts or the type id differs
+				// from that of the previous row.
+				if ((rs.isFirst()) || id != prevId || id2 != prevTypeId) {
 					instTypeCoreValue = new DBInstitutionType_CoreValue();
 					instTypeCoreValue.setInstitutionTypeId(new Long(id2));
 					Collection shortDescs = new Vector();
@@ -298,12 +298,18 @@ public class DiaryinfoDAO {
 
 		} catch (SQLException se) {
 			log.info(se);
+			throw se;
 		} finally {
 			try {
 				// The caller's connection is closed here, and a failure while closing becomes
 				// EJBException.
-				ps.close();
-				con.close();
+				try {
+					if (ps != null) {
+						ps.close();
+					}
+				} finally {
+					con.close();
+				}
 			} catch (Exception e) {
 				throw new EJBException(e);
 			}

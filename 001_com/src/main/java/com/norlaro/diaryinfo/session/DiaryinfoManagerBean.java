@@ -246,19 +246,22 @@ public class DiaryinfoManagerBean extends GeneralManager implements SessionBean 
 		Iterator it = institutionTypes.iterator();
 		while (it.hasNext()) {
 			DBInstitutionTypeLocal institutionTypeLocal = (DBInstitutionTypeLocal) it.next();
-			/** only the first description is checked against the languageId */
-			DBInstitutionTypeDescriptionLocal descriptionLocal = (DBInstitutionTypeDescriptionLocal) institutionTypeLocal
-					.getInstitutionTypeDescriptions().iterator().next();
-			// Only the first description returned for each type is compared with languageId. A
-			// type whose first description has another language is left out entirely. A type
-			// without any description makes next() throw NoSuchElementException.
-			if (descriptionLocal.getDBLanguage().getLanguageId().compareTo(
-					languageId) == 0) {
-				// This must run before getDBInstitutionTypeValue so that the returned value
-				// carries the description.
-				institutionTypeLocal.setShortDescription(descriptionLocal
-						.getDescription());
-				cse.add(institutionTypeLocal.getDBInstitutionTypeValue());
+			/** each description is checked against the languageId */
+			Iterator descriptionIt = institutionTypeLocal
+					.getInstitutionTypeDescriptions().iterator();
+			// The first description of each type whose language matches languageId is used. A
+			// type without such a description is left out.
+			while (descriptionIt.hasNext()) {
+				DBInstitutionTypeDescriptionLocal descriptionLocal = (DBInstitutionTypeDescriptionLocal) descriptionIt.next();
+				if (descriptionLocal.getDBLanguage().getLanguageId().compareTo(
+						languageId) == 0) {
+					// This must run before getDBInstitutionTypeValue so that the returned value
+					// carries the description.
+					institutionTypeLocal.setShortDescription(descriptionLocal
+							.getDescription());
+					cse.add(institutionTypeLocal.getDBInstitutionTypeValue());
+					break;
+				}
 			}
 		}
 

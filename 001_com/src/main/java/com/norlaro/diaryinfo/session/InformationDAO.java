@@ -67,11 +67,10 @@ public class InformationDAO {
                 dRv.setAppointmentRequestOrderId( new Long( rs.getString( 1 ) ) );
                 dRv.setPriority( rs.getInt( 2 ) );
                 dKoa_Cv = new DBInstitutionKindOfAppointment_CoreValue();
-                dKoa_Cv.setInstitutionKindOfAppointmentId( new Long(
-                        rs.getString( 6 ) ) );
+                dKoa_Cv.setDescription( rs.getString( 6 ) );
                 dRv.setDBInstitutionKindOfAppointment_CoreValue( dKoa_Cv );
                 dEcv = new DBInstitutionEmployee_CoreValue();
-                dEcv.setInstitutionEmployeeId( new Long( rs.getString( 5 ) ) );
+                dEcv.setName( rs.getString( 5 ) );
                 dRv.setDBInstitutionEmployee_CoreValue( dEcv );
                 dInsCv = new DBInstitution_CoreValue();
                 dInsCv.setInstitutionName( rs.getString( 3 ) );
@@ -82,16 +81,21 @@ public class InformationDAO {
 
         }
         catch ( final SQLException se ) {
-            // An SQLException is only logged, so the caller gets the rows read before the failure,
-            // possibly an empty collection.
+            // An SQLException is logged and then rethrown to the caller.
             log.info( se );
+            throw se;
         }
         finally {
             try {
                 // Under JDBC, closing the statement also closes its ResultSet, so rs is never
                 // closed on its own. Any failure while closing is rethrown as EJBException.
-                stmt.close();
-                con.close();
+                try {
+                    if ( stmt != null )
+                        stmt.close();
+                }
+                finally {
+                    con.close();
+                }
             }
             catch ( final Exception ex ) {
                 throw new EJBException( ex );
@@ -153,8 +157,13 @@ public class InformationDAO {
         }
         finally {
             try {
-                stmt.close();
-                con.close();
+                try {
+                    if ( stmt != null )
+                        stmt.close();
+                }
+                finally {
+                    con.close();
+                }
             }
             catch ( final Exception ex ) {
                 throw new EJBException( ex );
@@ -240,11 +249,17 @@ public class InformationDAO {
         }
         catch ( final SQLException se ) {
             log.info( se );
+            throw se;
         }
         finally {
             try {
-                stmt.close();
-                con.close();
+                try {
+                    if ( stmt != null )
+                        stmt.close();
+                }
+                finally {
+                    con.close();
+                }
             }
             catch ( final Exception ex ) {
                 throw new EJBException( ex );

@@ -261,7 +261,8 @@ public class InformationManagerBean extends GeneralManager implements SessionBea
             DBCustomerLocal cLocal=personLocal.getDBCustomer();
             if (cLocal!=null) //Customer
                 paymentLocal=cLocal.getDBPayment();
-            value.getDBPayment_IdValue().setPaymentId(paymentLocal.getPaymentId());
+            if (paymentLocal!=null)
+                value.getDBPayment_IdValue().setPaymentId(paymentLocal.getPaymentId());
             try
             {
                 // Reuses the person's info data for this institution if it exists. A
@@ -339,7 +340,7 @@ public class InformationManagerBean extends GeneralManager implements SessionBea
 				presettingAppShiftValue.getToleranceTime(),
 				presettingAppShiftValue.getActualAppointmentInfoStatus(),
 				presettingAppShiftValue.getArrangedAppointmentInfoStatus(),
-				presettingAppRemValue.getMediumTypeCode()
+				presettingAppShiftValue.getMediumTypeCode()
 			);
 			value = new DBInfoChannelValue();
 			value.setDBAppointmentRememberingValue(appRemValue);

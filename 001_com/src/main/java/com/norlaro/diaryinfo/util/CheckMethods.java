@@ -3,6 +3,7 @@ package com.norlaro.diaryinfo.util;
 import java.text.DateFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.util.Locale;
 
 public class CheckMethods
@@ -23,7 +24,9 @@ public class CheckMethods
             // of rolling them over.
             formatter.setLenient(false);
             formatter.parse(value);
-            result = true;
+            ParsePosition position = new ParsePosition(0);
+            formatter.parse(value, position);
+            result = position.getIndex() == value.length();
         }
         catch(ParseException e)
         {

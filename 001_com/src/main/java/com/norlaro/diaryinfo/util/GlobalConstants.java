@@ -418,7 +418,7 @@ public class GlobalConstants {
  * 	vertrauenswürdige Institution
  */
 	public static final int NOT_TRUST_WORTHY = 0;
-	public static final int TRUST_WORTHY = 0;
+	public static final int TRUST_WORTHY = 1;
 
 
 /**

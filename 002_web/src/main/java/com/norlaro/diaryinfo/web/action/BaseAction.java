@@ -643,11 +643,16 @@ public abstract class BaseAction extends DispatchAction {
 		int count = 1;
 		// each search resumes after the text inserted for the previous placeholder
 		while ((indexStart = sb.indexOf("%", indexEnd)) >= 0) {
+			if (indexStart + 1 >= sb.length()
+				|| !Character.isDigit(sb.charAt(indexStart + 1))) {
+				indexEnd = indexStart + 1;
+				continue;
+			}
 			indexEnd = indexStart + 2;
 			log.info("indexStart" + indexStart);
 			log.info("indexEnd" + indexEnd);
 			// Only the single character after "%" is read as the number, so "%12" is looked up as
-			// 1 followed by a literal "2". A non-digit there throws NumberFormatException.
+			// 1 followed by a literal "2". A "%" not followed by a digit is left as it is.
 			count = Integer.parseInt(sb.substring(indexStart + 1, indexEnd));
 			log.info("count" + count);
 			String value = (String) textParameterHashMap.get(new Integer(count));

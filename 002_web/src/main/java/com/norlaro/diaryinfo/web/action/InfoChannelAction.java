@@ -77,8 +77,11 @@ public class InfoChannelAction extends BaseAction
 			infoChannelForm.setInfoChannelValue(infoChannelValue);
 			log.info("*********************  show info channel icv =  ******"+infoChannelValue);
 			infoChannelForm.setInstitutionId(institutionId);
-			infoChannelForm.setInfoChannelId(infoChannelValue.getInfoChannelId());
-			log.info("*********************  show info channel InfoChannelId = ******"+infoChannelValue.getInfoChannelId());
+			if (infoChannelValue != null)
+			{
+				infoChannelForm.setInfoChannelId(infoChannelValue.getInfoChannelId());
+				log.info("*********************  show info channel InfoChannelId = ******"+infoChannelValue.getInfoChannelId());
+			}
 			infoChannelForm.setInstitution_CoreValue(institution_CoreValue);
 			log.info("*********************  show info channel n ******");
 			infoChannelForm.setPersonValue(dBPersonValue);

@@ -63,7 +63,7 @@ public class InstitutionListAction extends BaseAction {
 			Collection institutionValues = null;
 
 			// institutionList
-			if (institutionsWithFreeAppointment.equals( "yes" ) ) {
+			if ("yes".equals( institutionsWithFreeAppointment ) ) {
 			    institutionValues = diaryinfoManager.getInstitutionValuesByTroubles( troubleIds, zipCodeAreaIds );
 			} else {
 			    institutionValues = diaryinfoManager.getInstitutionValuesByInstitutionTypes( institutionTypeIds, zipCodeAreaIds );

@@ -174,6 +174,7 @@ public class CompanyDepartmentListAction extends BaseAction {
 
             return mapping.findForward("success");
         } catch (Exception ex) {
+            log.error("delete company department failed", ex);
             request.setAttribute("message", getString("no values available"));
             return mapping.findForward("error");
         }

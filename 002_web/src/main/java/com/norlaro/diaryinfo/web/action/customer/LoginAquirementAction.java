@@ -62,7 +62,7 @@ public class LoginAquirementAction extends BaseAction {
 			log.info(e);	
 			request.setAttribute("message", getString("no values available"));
 
-			if (customerStatus.equals("NT")) {
+			if ("NT".equals(customerStatus)) {
 				return mapping.findForward("newTelephoneError");
 			} else {
 				return mapping.findForward("error");
@@ -204,7 +204,7 @@ public class LoginAquirementAction extends BaseAction {
 			log.info(e);	
 			request.setAttribute("message", getString("no values available"));
 
-			if (customerStatus.equals("NT")) {
+			if ("NT".equals(customerStatus)) {
 				return mapping.findForward("newTelephoneError");
 			} else {
 				return mapping.findForward("error");

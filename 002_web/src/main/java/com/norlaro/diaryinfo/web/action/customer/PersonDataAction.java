@@ -35,7 +35,7 @@ public class PersonDataAction extends BaseAction {
 			personForm.setEmailAddressConfirmed(dbPersonValue.getEmailAddressConfirmed());
 			personForm.setUsername(customerManager.getPersonUsername(userId));
 			log.info("shows()");
-			String password = customerManager.getPersonPassword(userId);
+			String password = "";
 			personForm.setPassword1(password);
 			personForm.setPassword2(password);
 

@@ -29,9 +29,8 @@ public class PersonDataSetupAction  extends BaseAction{
 			DiaryinfoManagerLocal manager = getDiaryinfoManagerLocal();	
 		    	personForm.setEmailAddress(manager.getPersonEmailAddress(userId));
 		    	personForm.setUsername(customerManager.getPersonUsername(userId));
-			String password = customerManager.getPersonPassword(userId);
-			personForm.setPassword1(password);
-			personForm.setPassword2(password);
+			personForm.setPassword1("");
+			personForm.setPassword2("");
 
 		    	personForm.setPersonValue(manager.getPersonValue(userId));
 		    	personForm.setPersonArrangementDataValue(manager.getPersonArrangementDataValue(userId));	    
@@ -61,6 +60,8 @@ public class PersonDataSetupAction  extends BaseAction{
 			log.info("*********************  save ******");
 			DiaryinfoManagerLocal manager = getDiaryinfoManagerLocal();
 			CustomerManagerLocal customerManager = getCustomerManagerLocal();	
+			if (password1 == null || password1.length() == 0)
+				password1 = customerManager.getPersonPassword(userId);
 			customerManager.setPersonData(userId, username, password1);
 			log.info("*********************  save ******");
 			// OK, username and password is set.. now for the arrangementdata

@@ -159,9 +159,9 @@ public class PDFAccountEntryList
                     
                     // The last 3 digits are masked.
                     StringBuffer sb = new StringBuffer(iev.getTelephoneNumber());
-                    // The telephone number needs at least three characters, or replace throws.
-                    // Example: "0301234567" becomes "0301234xxx".
-                    sb.replace((sb.length() - 3), (sb.length()), "xxx");
+                    // Example: "0301234567" becomes "0301234xxx". With fewer than three characters
+                    // the whole number is replaced.
+                    sb.replace(Math.max(0, sb.length() - 3), (sb.length()), "xxx");
                     table.addCell(new Phrase(sb.toString(), PDFFonts.font8));
                     table.addCell(new Phrase(df.format(iev.getBirthDay()), PDFFonts.font8));
                     table.addCell(new Phrase(mediumCode, PDFFonts.font8));
@@ -289,7 +289,10 @@ public class PDFAccountEntryList
                 // Get the position of the placeholder "%<number>".
                 String placeholder = new StringBuffer("%").append(currentInteger.toString().trim()).toString();
                 pos = result.indexOf(placeholder);
-                result.replace(pos, pos + placeholder.length(), (String)textParameterHM.get(currentInteger));
+                if (pos >= 0 && textParameterHM.get(currentInteger) != null)
+                {
+                    result.replace(pos, pos + placeholder.length(), (String)textParameterHM.get(currentInteger));
+                }
             }
         }
         return new String(result);

@@ -241,9 +241,9 @@ public class InstitutionInterfaceTransmitterDAO {
 								}
 								
 								
-								// A type core value is added when the type id differs from the
-								// previous row.
-								if(rs.isFirst() || institutionTypeId != oldInstitutionTypeId){
+								// A type core value is added when a new institution starts or the
+								// type id differs from the previous row.
+								if(rs.isFirst() || institutionId != oldInstitutionId || institutionTypeId != oldInstitutionTypeId){
 									DBInstitutionType_CoreValue dBInstitutionType_CoreValue = new DBInstitutionType_CoreValue();
 									dBInstitutionType_CoreValue.setInstitutionTypeId(new Long(institutionTypeId));
 									dbInstitutionValue.addDBInstitutionType_CoreValue(dBInstitutionType_CoreValue);

@@ -1958,7 +1958,7 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 	}	
 	
 	/**
-	 * Returns only the institution types whose first description is in the given language. A null
+	 * Returns only the institution types that have a description in the given language. A null
 	 * language id is rejected with ProgramException code 1.
 	 */
 	private Collection getInstitutionTypeValues(Long languageId) throws SQLException, FinderException, ComlibException, ProgramException {		
@@ -1970,20 +1970,22 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		DBInstitutionTypeLocal institutionType = null;		
 		for (Iterator iterator = institutionTypes.iterator(); iterator.hasNext();) {
 			institutionType = (DBInstitutionTypeLocal) iterator.next();
-			// only the first description of each institution type is checked against the language
+			// the first description of each institution type in the language is used; a type
+			// without one is left out
 			itInstitutionType = institutionType.getInstitutionTypeDescriptions().iterator();
-			// A type with no descriptions makes next() throw NoSuchElementException, which is not
-			// caught here. The whole telegram then fails in onMessage as an unchecked exception.
-			DBInstitutionTypeDescriptionLocal description = (DBInstitutionTypeDescriptionLocal) itInstitutionType.next();
-			Long descriptionLanguageId = description.getDBLanguage().getLanguageId();			
-			// The ids are compared with compareTo because == on two Long objects compares
-			// references. Two equal language ids held in different Long instances would not match
-			// with ==.
-			if (descriptionLanguageId.compareTo(languageId) == 0) {
-				// The description is set on the type before its value object is read, so the value
-				// sent carries the text in the requested language.
-				institutionType.setShortDescription(description.getDescription());
-				institutionTypeValues.add(institutionType.getDBInstitutionTypeValue());				
+			while (itInstitutionType.hasNext()) {
+				DBInstitutionTypeDescriptionLocal description = (DBInstitutionTypeDescriptionLocal) itInstitutionType.next();
+				Long descriptionLanguageId = description.getDBLanguage().getLanguageId();			
+				// The ids are compared with compareTo because == on two Long objects compares
+				// references. Two equal language ids held in different Long instances would not match
+				// with ==.
+				if (descriptionLanguageId.compareTo(languageId) == 0) {
+					// The description is set on the type before its value object is read, so the value
+					// sent carries the text in the requested language.
+					institutionType.setShortDescription(description.getDescription());
+					institutionTypeValues.add(institutionType.getDBInstitutionTypeValue());				
+					break;
+				}
 			}
 		}
 		return institutionTypeValues;		

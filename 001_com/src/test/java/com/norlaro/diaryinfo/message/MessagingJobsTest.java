@@ -29,6 +29,8 @@ import com.norlaro.diaryinfo.interfaces.DBPersonInfoDataLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBPersonLocal;
 import com.norlaro.diaryinfo.interfaces.DBPersonLocalHome;
 import com.norlaro.diaryinfo.interfaces.DiaryinfoManagerLocalHome;
+import com.norlaro.diaryinfo.message.types.account.AccountMessage;
+import com.norlaro.diaryinfo.message.types.account.InstitutionEntry;
 import com.norlaro.diaryinfo.message.types.order.EmailMessage;
 import com.norlaro.diaryinfo.message.types.order.OrderMessage;
 import com.norlaro.diaryinfo.model.DBCountry_IdValue;
@@ -37,9 +39,11 @@ import com.norlaro.diaryinfo.model.DBInfoTypeValue;
 import com.norlaro.diaryinfo.model.DBInfoType_IdValue;
 import com.norlaro.diaryinfo.model.DBInstitutionAccountValue;
 import com.norlaro.diaryinfo.model.DBInstitutionEmployeeValue;
+import com.norlaro.diaryinfo.model.DBInstitutionEntryValue;
 import com.norlaro.diaryinfo.model.DBInstitutionKindOfAppointmentValue;
 import com.norlaro.diaryinfo.model.DBInstitutionPersonInfoValue;
 import com.norlaro.diaryinfo.model.DBInstitutionRoundInfoValue;
+import com.norlaro.diaryinfo.model.DBInstitutionTextParameterValue;
 import com.norlaro.diaryinfo.model.DBInstitutionValue;
 import com.norlaro.diaryinfo.model.DBLanguage_IdValue;
 import com.norlaro.diaryinfo.model.DBLoginValue;
@@ -56,6 +60,7 @@ import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.text.SimpleDateFormat;
 import java.util.Set;
@@ -211,6 +216,14 @@ public class MessagingJobsTest
                 "Text: " + text + " 1 SMS an die Nummer: 0049307654321 - Preis: 9 Cent - Restguthaben: 10,00 EUR",
                 ServerSetupTest.SMTP);
         await("login status 2", () -> logins.findByPrimaryKey(personId).getTransmitStatus() == 2);
+
+        // an SMS text holding the report's own words (Cent, EUR) is read as well
+        final Long centaId = person("030", "7654324", 1, null, "Centa", "EUR04");
+        ((CustomerManagerLocalHome) ContainerSupport.home("CustomerManager")).create().transmitPassword(centaId);
+        GreenMailUtil.sendTextEmail("info@sender.example", "support@your-sms.com", "email->SMS Versandprotokoll", "Text: "
+                + GreenMailUtil.getBody(mailTo("0049307654324@mail.any-sms.de")).trim()
+                + " 1 SMS an die Nummer: 0049307654324 - Preis: 9 Cent - Restguthaben: 10,00 EUR", ServerSetupTest.SMTP);
+        await("login status 2 of Centa", () -> logins.findByPrimaryKey(centaId).getTransmitStatus() == 2);
     }
 
     /** M2 e-mail address confirmation: the confirmation mail goes out and the person's status is set. */
@@ -409,7 +422,9 @@ public class MessagingJobsTest
      * M6 billing run, started by an institution's shutdown telegram: bill row with the filled gross
      * amount (the minimum of 5,00 plus tax), bill mail with its three PDFs, operator mail with the
      * DTAUS debit line; the department of the institution gets its share mail, the operator the
-     * transfer DTAUS, and the department's and company's turnover are booked (share 10 %).
+     * transfer DTAUS, and the department's and company's turnover are booked (share 10 %). The
+     * logbook lists last month's twelve entries of one moment once each, though their text has no
+     * place for their parameter.
      */
     @Test
     public void billingRun() throws Exception
@@ -423,6 +438,20 @@ public class MessagingJobsTest
         department.setBankCode("20030040");
         department.setBankAccount("654321");
         institution.setCompanyDepartment(department);
+        // twelve logbook entries of one moment last month, each with a text parameter (as a round info to twelve persons)
+        Timestamp lastMonth = Timestamp.valueOf(LocalDate.now().withDayOfMonth(1).minusDays(10).atTime(12, 0));
+        for (int i = 0; i < 12; i++)
+        {
+            DBInstitutionEntryValue entry = new DBInstitutionEntryValue();
+            entry.setDateTime(lastMonth);
+            entry.setTelephoneNumber("03076544" + i);
+            DBInstitutionTextParameterValue parameter = new DBInstitutionTextParameterValue();
+            parameter.setNumber(1);
+            parameter.setTextParameter("030-76544" + i);
+            entry.addDBInstitutionTextParameterValue(parameter);
+            send("account", new AccountMessage(new InstitutionEntry(institution.getInstitutionId(), InstitutionEntry.NEW_PERSON_DATA, entry)));
+        }
+        awaitValue("12", "select count(*) from DBINSTITUTIONLOGBOOKENTRY where InstitutionId = ?", institution.getInstitutionId());
 
         TelegramJobsTest.receive("shutdown", TelegramJobsTest.header(260, institution.getInstitutionId()) + "<PVSShutdown/></Telegram>");
         awaitValue("5.8", "select Ammount from DBINSTITUTIONBILL where InstitutionAccountId = ?",
@@ -438,6 +467,9 @@ public class MessagingJobsTest
         DBInstitutionAccountLocal account = institution.getDBInstitutionAccount();
         assertEquals("3 5.80 0", account.getLastAccountPointsTotal() + " " + account.getLastAccountPayedTotal() + " "
                 + account.getAccountPointsTotal());
+        // the logbook of the bill holds each of them once
+        assertEquals(12, AccountDAO.getLogbookEntryValues(ContainerSupport.dataSource().getConnection(),
+                institution.getInstitutionId(), 2).size());
     }
 
     /**

@@ -279,6 +279,10 @@ public class TelegramJobsTest
         String answer = sent(801);
         assertTrue(answer, answer.contains("<TISError"));
         assertTrue(answer, answer.contains("ReceiverInstitutionId=\"" + registered() + "\""));
+        // an institution's fatal error (302) sets its status 2
+        Long failing = MessagingJobsTest.institution("D2D-T7", "t7@example.org").getInstitutionId();
+        receive("fatal", header(302, failing) + "<PVSError><Error><ErrorCode>5</ErrorCode></Error></PVSError></Telegram>");
+        MessagingJobsTest.awaitValue("2", "select InstitutionActivityStatus from DBINSTITUTION where InstitutionId = ?", failing);
     }
 
     /**
@@ -428,24 +432,44 @@ public class TelegramJobsTest
     }
 
     /**
-     * M8: a person's data change (91) is stored, and the person's deletion (92) is booked as such and
-     * takes the person's info data along, so the institution's data comparison (280) is answered.
+     * M8: a new person's third phone number (90, without a second) is stored, a person's data change
+     * (91) is stored, and the person's deletion (92) is booked as such and takes the person's info
+     * data along, so the institution's data comparison (280) is answered.
      */
     @Test
     public void personDataChangeAndDeletion() throws Exception
     {
         Long id = registered();
-        receive("newperson", header(90, id) + "<PVSPersonData>" + personData(" PersonId=\"4712\"", "654321", "Weg")
-                + "</PVSPersonData></Telegram>");
+        String newPerson = personData(" PersonId=\"4712\"", "654321", "Weg").replace("</Data>",
+                "<Telephone3><TelephoneAreaCode>040</TelephoneAreaCode><TelephoneCode>333333</TelephoneCode></Telephone3></Data>");
+        receive("newperson", header(90, id) + "<PVSPersonData>" + newPerson + "</PVSPersonData></Telegram>");
         String person = sent(90).replaceAll("(?s).*<PersonData PersonId=\"(\\d+)\".*", "$1");
+        MessagingJobsTest.awaitValue("333333", "select a.Telephone3Code from DBPERSON p, DBADDITIONALTELEPHONENUMBER a where"
+                + " p.AdditionalTelephoneNumberId = a.AdditionalTelephoneNumberId and p.PersonId = ?", person);
         receive("changeperson", header(91, id) + "<PVSPersonData>" + personData(" PersonId=\"" + person + "\"", "654321", "Weg")
                 .replace("</Data>", "<AppRoundInfoSettings RoundInfoStatus=\"1\"><Medium>SMS1</Medium></AppRoundInfoSettings></Data>")
                 + "</PVSPersonData></Telegram>");
         MessagingJobsTest.awaitValue("1", "select RoundInfoStatus from DBPERSONINFODATA where PersonId = ? and InstitutionId = ?",
                 person, id);
+        String period = "<PeriodOfTime><DayInWeekId>2</DayInWeekId><Start>1970-01-01T08:00:00</Start><End>1970-01-01T09:00:00</End></PeriodOfTime>";
+        String periods = "select count(*) from DBPRESETTINGPERIODOFTIME t, DBPERSON p where t.PresettingId = p.PresettingId and p.PersonId = ?";
+        for (int n = 2; n > 0; n--) // the second telegram replaces the first one's two periods
+        {
+            receive("periods" + n, header(110, id) + "<PVSPersonPeriodsOfTime><PersonPeriodsOfTime PersonId=\"" + person + "\">"
+                    + period + (n == 2 ? period : "") + "</PersonPeriodsOfTime></PVSPersonPeriodsOfTime></Telegram>");
+            MessagingJobsTest.awaitValue(String.valueOf(n), periods, person);
+        }
+        // the person registered at another institution too keeps its data there
+        Long other = MessagingJobsTest.institution("D2D-T9", "t9@example.org").getInstitutionId();
+        receive("sameperson", header(90, other).replace("D2D-T1", "D2D-T9") + "<PVSPersonData>"
+                + newPerson.replace("4712", "4713") + "</PVSPersonData></Telegram>");
+        assertTrue(sent(90).contains("<PersonData PersonId=\"" + person + "\""));
         receive("deleteperson", header(92, id) + "<PVSPersonDataDelete><PersonDataDelete PersonId=\"" + person
                 + "\"/></PVSPersonDataDelete></Telegram>");
         MessagingJobsTest.awaitValue("1", ENTRIES, id, "DeletePersonData");
+        String infoData = "select count(*) from DBPERSONINFODATA where PersonId = ? and InstitutionId = ?";
+        MessagingJobsTest.awaitValue("0", infoData, person, id);
+        MessagingJobsTest.awaitValue("1", infoData, person, other);
         receive("compare-deleted", header(280, id) + "<PVSDataComparisonRequest><DataComparisonRequest/>"
                 + "</PVSDataComparisonRequest></Telegram>");
         assertTrue(sent(280).contains("<TISPersonDataList"));
@@ -478,7 +502,8 @@ public class TelegramJobsTest
 
     /**
      * M8 and M9: a person's info channel (100) is answered with its new id beside the institution's
-     * own, and a change (101) naming the new id is stored on the channel, which keeps its payment.
+     * own, and a change (101) naming the new id is stored on the channel, which keeps its payment;
+     * a delete (102) removes it.
      */
     @Test
     public void infoChannelNewAndChange() throws Exception
@@ -495,6 +520,9 @@ public class TelegramJobsTest
         receive("channelchange", header(101, id) + String.format(channel, channelId, "5"));
         MessagingJobsTest.awaitValue("5", "select r.DaysBeforeAppointment from DBINFOCHANNEL c, DBAPPOINTMENTREMEMBERING r where"
                 + " c.AppointmentRememberingId = r.AppointmentRememberingId and c.PaymentId = 2 and c.InfoChannelId = ?", channelId);
+        receive("channeldelete", header(102, id) + "<PVSPersonInfoChannelDataDelete><PersonInfoChannelDataDelete InfoChannelId=\""
+                + channelId + "\"/></PVSPersonInfoChannelDataDelete></Telegram>");
+        MessagingJobsTest.awaitValue("0", "select count(*) from DBINFOCHANNEL where InfoChannelId = ?", channelId);
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.Statement;
 
 import org.junit.Test;
 
@@ -37,5 +38,27 @@ public class CustomerManagerTest
         }
         assertEquals(1, manager.getAccountEntryValues(personId, 0).size());
         assertEquals(1, manager.getLogbookEntryValues(personId, 0).size());
+
+        // an account entry without text parameters is listed too
+        try (Connection con = ContainerSupport.dataSource().getConnection(); Statement st = con.createStatement())
+        {
+            st.executeUpdate("insert into DBENTRY (EntryId, DateTime, TelephoneNumber, EntryTextId) select 971, DateTime,"
+                    + " TelephoneNumber, EntryTextId from DBENTRY where TelephoneNumber = '030-5550101'");
+            st.executeUpdate("insert into DBACCOUNTENTRY (AccountEntryId, Points, EntryId, AccountId) select 972, Points, 971,"
+                    + " AccountId from DBACCOUNTENTRY where EntryId in (select EntryId from DBENTRY where TelephoneNumber = '030-5550101')");
+        }
+        assertEquals(2, manager.getAccountEntryValues(personId, 0).size());
+
+        // a member deleted while its person stays (it has person info data) is added again on that person
+        manager.addMember(personId, "04", "05", "1990", "P", "bernd", "pw");
+        Long memberId = manager.findByUsername("bernd");
+        try (Connection con = ContainerSupport.dataSource().getConnection(); Statement st = con.createStatement())
+        {
+            st.executeUpdate("insert into DBPERSONINFODATA (PersonInfoDataId, PersonId) values (973, " + memberId + ")");
+        }
+        manager.deletePerson(memberId);
+        manager.addMember(personId, "04", "05", "1990", "P", "bernd2", "pw");
+        assertEquals(memberId, manager.findByUsername("bernd2"));
+        assertEquals(2, manager.getMemberValues(personId).size());
     }
 }

@@ -31,9 +31,11 @@ public class DiaryinfoManagerTest
             st.executeUpdate("insert into DBLOGIN (UserId, Username, Password, Role) values (901, 'praxis', 'pw', 'I')");
             st.executeUpdate("insert into DBINSTITUTION (InstitutionId, InstitutionName, LanguageId, ZipCodeAreaId)"
                     + " values (902, 'Praxis am Markt', 1, 1)");
-            st.executeUpdate("insert into DBINSTITUTION_DBINSTITUTIONTYPE (InstitutionId, InstitutionTypeId) values (902, 1)");
+            st.executeUpdate("insert into DBINSTITUTION (InstitutionId, InstitutionName, LanguageId, ZipCodeAreaId)"
+                    + " values (904, 'Praxis am Markt Nord', 1, 1)");
+            st.executeUpdate("insert into DBINSTITUTION_DBINSTITUTIONTYPE (InstitutionId, InstitutionTypeId) values (902, 1), (904, 1)");
             st.executeUpdate("insert into DBINSTITUTIONKINDOFAPPOINTMENT (InstitutionKindOfAppointmentId, InstitutionId,"
-                    + " KindOfAppointmentCode, Description) values (903, 902, 'K1', 'Sprechstunde')");
+                    + " KindOfAppointmentCode, Description) values (903, 902, 'K1', 'Sprechstunde'), (905, 904, 'K1', 'Sprechstunde')");
         }
         assertEquals(Long.valueOf(901), manager.authenticate("praxis", "pw").getUserId());
 
@@ -43,6 +45,9 @@ public class DiaryinfoManagerTest
         for (Object value : found)
         {
             listed |= "Praxis am Markt".equals(((DBInstitutionValue) value).getInstitutionName());
+            // the second of two institutions of type 1 in a row carries that type too
+            if (String.valueOf(((DBInstitutionValue) value).getInstitutionName()).startsWith("Praxis am Markt"))
+                assertEquals(1, ((DBInstitutionValue) value).getDBInstitutionType_CoreValues().length);
         }
         assertTrue(listed);
     }

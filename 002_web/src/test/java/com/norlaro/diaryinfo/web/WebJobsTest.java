@@ -32,7 +32,7 @@ public class WebJobsTest
         assertTrue(page, page.contains("have been sent to you"));
         String[] login = login(phone);
         page = b.post("login.do", "method", "save", "loginValue.username", login[0], "loginValue.password", login[1]);
-        assertTrue(page, page.contains("Set up your data"));
+        assertTrue(page, page.contains("Set up your data") && !page.contains("value=\"" + login[1] + "\""));
         page = b.post("personDataSetup.do", "method", "save", "username", "u" + phone, "password1", "secret",
                 "password2", "secret", "emailAddress", phone + "@localhost", "personArrangementDataValue.firstName", "Max",
                 "personArrangementDataValue.name", "Muster", "additionalTelephoneNumberValue.telephone2AreaCode", "",
@@ -91,6 +91,11 @@ public class WebJobsTest
         WebSupport.Browser b = customer();
         String page = b.get("personData.do?method=show");
         assertTrue(page, page.contains("value=\"Muster\""));
+        b.get("personDataSetup.do?method=show");
+        b.post("personDataSetup.do", "method", "save", "username", "v" + PHONE.get(), "password1", "", "password2", "");
+        page = new WebSupport.Browser().post("login.do", "method", "save", "loginValue.username", "v" + PHONE.get(),
+                "loginValue.password", "secret");
+        assertTrue(page, page.contains("My appointments"));
     }
 
     /** W11: names saved again after they were cleared, a second telephone saved where there was none. */
@@ -292,12 +297,15 @@ public class WebJobsTest
         assertTrue(page, page.contains("delete info channel"));
         assertTrue(b.get("infoChannelList.do?method=showAgain&infoChannelId=1").contains("<h1>Error</h1>"));
         channel[5] = "3";
+        channel[15] = "FON1";
         page = b.post("infoChannel.do", concat(hidden(page), channel));
         assertTrue(page, page.contains("3 hours before"));
         assertTrue(WebSupport.telegramSent(sent, 511));
         page = b.post("infoChannel.do", "method", "delete", "infoChannelId", infoChannelId);
         assertTrue(page, page.contains("Info channels") && !page.contains("infoChannelId=" + infoChannelId));
         assertTrue(WebSupport.telegramSent(sent, 512));
+        page = b.get("infoChannel.do?method=show&institutionId=" + id);
+        assertTrue(page, page.contains("<option selected>FON1</option>"));
     }
 
     /** The hidden fields of the first form of a page (name, value, ...), as the browser posts them. */
@@ -379,6 +387,11 @@ public class WebJobsTest
         assertTrue(page, page.contains("Praxis Web") && page.contains("start page"));
         page = b.get("institutionList.do?institutionId=" + id);
         assertTrue(page, page.contains("<h2 id=\"detail\">Praxis Web</h2>"));
+        customer().post("infoChannelList.do", "method", "showInstitutionList", "institutionTypeIds", "1", "zipCodeAreaIds", "1");
+        b = new WebSupport.Browser();
+        b.post("login.do", "method", "save", "loginValue.username", "u" + PHONE.get(), "loginValue.password", "secret");
+        page = b.get("institutionList.do");
+        assertTrue(page, page.contains("Praxis Web"));
     }
 
     /** W21 and W22: institutions with free appointments for a trouble, their free appointments, and a booking. */

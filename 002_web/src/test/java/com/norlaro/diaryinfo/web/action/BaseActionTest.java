@@ -19,5 +19,6 @@ public class BaseActionTest
         {
         };
         assertEquals("x: Praxis Muster, x", action.exchangeDummyValues("%1: %2, %1", values));
+        assertEquals("10% off x, 5%", action.exchangeDummyValues("10% off %1, 5%", values));
     }
 }

@@ -4794,7 +4794,7 @@ public class InstitutionInterfaceReceiverMDB
 	 * system exception.
 	 */
 	private void sendTELRegistrationInitAnswer(
-		ReceiveData r, Long messageId, Collection dataContainer )
+		ReceiveData r, Long languageId, Collection personDatas )
 	throws ProgramException{
 		log.info( ".. proceedTELDataComparisonError" );		
 	
@@ -4809,8 +4809,8 @@ public class InstitutionInterfaceReceiverMDB
 			// Set the values into the message
 				
 			TransmitMessage t = new TransmitMessage( sd );
-			t.setId1( messageId );
-			t.setPersonDatas( dataContainer );
+			t.setId1( languageId );
+			t.setPersonDatas( personDatas );
 	
 			transmitTelegram( t );	
 		}catch( ComlibException ce ){
@@ -4896,11 +4896,10 @@ public class InstitutionInterfaceReceiverMDB
 	}
 
 	/**
-	 * A reply to r that carries the institution id as id1 and the person info channel data id as
-	 * id2.
+	 * A reply to r that carries id as id1 and oldId as id2.
 	 */
 	private void sendTEL( 
-		ReceiveData r, Long institutionId, Long personInfoChannelDataId )
+		ReceiveData r, Long id, Long oldId )
 	throws ProgramException{
 		try{			
 			// Create a new send Data Object
@@ -4913,8 +4912,8 @@ public class InstitutionInterfaceReceiverMDB
 			// Set the values into the message
 				
 			TransmitMessage t = new TransmitMessage( sd );
-			t.setId1( institutionId );
-			t.setId2( personInfoChannelDataId );
+			t.setId1( id );
+			t.setId2( oldId );
 	
 			transmitTelegram( t );	
 		}catch( ComlibException ce ){

@@ -407,7 +407,7 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 					createTELEntryTextList(sendData);
 					break;
 				case 580:
-					// The status is built for the person in id1 with no institution id.
+					// The status is built for the institution in id1 with no old institution id.
 					createTELInstitutionStatus(sendData, transmitMessage.getId1(), null);				
 					break;
 				case 581:
@@ -582,14 +582,14 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 	 * list and person data list, in that order. The person data list has no institution id, so it
 	 * is filled from the person data handed in.
 	 */
-	private void createTELRegistrationInitAnswer(SendData sendData, Long institutionId, Collection personDatas) throws SQLException, FinderException, ComlibException, ProgramException {
+	private void createTELRegistrationInitAnswer(SendData sendData, Long languageId, Collection personDatas) throws SQLException, FinderException, ComlibException, ProgramException {
 		log.info("createTELRegistrationInitAnswer");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISTroubleList.xsd");
-		TISTroubleList tisTroubleList1 = new TISTroubleList(xmlDoc, institutionId);
+		TISTroubleList tisTroubleList1 = new TISTroubleList(xmlDoc, languageId);
 		createTISTroubleList(tisTroubleList1);		
 		xmlDoc = sendData.createXMLDoc("TISInstitutionTypeList.xsd");
 		log.info("proceed su2");
-		TISInstitutionTypeList tisInstitutionTypeList1 = new TISInstitutionTypeList(xmlDoc, institutionId);
+		TISInstitutionTypeList tisInstitutionTypeList1 = new TISInstitutionTypeList(xmlDoc, languageId);
 		createTISInstitutionTypeList(tisInstitutionTypeList1);		
 		xmlDoc = sendData.createXMLDoc("TISCountryList.xsd");
 		log.info("proceed su3");
@@ -612,45 +612,45 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 	 * Answers a registration with thirteen documents, from institution status down to zip code
 	 * areas, all built on the same SendData and sent together.
 	 */
-	private void createTELRegistrationAnswer(SendData sendData, Long personId, Long institutionId) throws SQLException, FinderException, ComlibException, ProgramException {	
+	private void createTELRegistrationAnswer(SendData sendData, Long institutionId, Long oldInstitutionId) throws SQLException, FinderException, ComlibException, ProgramException {	
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISInstitutionStatus.xsd");
-		TISInstitutionStatus tisInstitutionStatus = new TISInstitutionStatus(xmlDoc, personId, institutionId);
+		TISInstitutionStatus tisInstitutionStatus = new TISInstitutionStatus(xmlDoc, institutionId, oldInstitutionId);
 		createTISInstitutionStatus(tisInstitutionStatus);
 		xmlDoc = sendData.createXMLDoc("TISParameterList.xsd");
-		TISParameterList tisParameterList = new TISParameterList(xmlDoc, personId);
+		TISParameterList tisParameterList = new TISParameterList(xmlDoc, institutionId);
 		createTISParameterList(tisParameterList);		
 		xmlDoc = sendData.createXMLDoc("TISInformationTypeList.xsd");
-		TISInformationTypeList tisInformationTypeList = new TISInformationTypeList(xmlDoc, personId);
+		TISInformationTypeList tisInformationTypeList = new TISInformationTypeList(xmlDoc, institutionId);
 		createTISInformationTypeList(tisInformationTypeList);		
 		xmlDoc = sendData.createXMLDoc("TISPersonDataList.xsd");
-		TISPersonDataList tisPersonDataList = new TISPersonDataList(xmlDoc, personId);
+		TISPersonDataList tisPersonDataList = new TISPersonDataList(xmlDoc, institutionId);
 		createTISPersonDataList(tisPersonDataList);
 		xmlDoc = sendData.createXMLDoc("TISPersonInfoChannelDataList.xsd");
-		TISPersonInfoChannelDataList tisPersonInfoChannelDataList = new TISPersonInfoChannelDataList(xmlDoc, personId);
+		TISPersonInfoChannelDataList tisPersonInfoChannelDataList = new TISPersonInfoChannelDataList(xmlDoc, institutionId);
 		createTISPersonInfoChannelDataList(tisPersonInfoChannelDataList);
 		xmlDoc = sendData.createXMLDoc("TISPersonPeriodsOfTimeList.xsd");
-		TISPersonPeriodsOfTimeList tisPersonPeriodsOfTimeList = new TISPersonPeriodsOfTimeList(xmlDoc, personId);
+		TISPersonPeriodsOfTimeList tisPersonPeriodsOfTimeList = new TISPersonPeriodsOfTimeList(xmlDoc, institutionId);
 		createTISPersonPeriodsOfTimeList(tisPersonPeriodsOfTimeList);
 		xmlDoc = sendData.createXMLDoc("TISEmployeeList.xsd");
-		TISEmployeeList tisEmployeeList = new TISEmployeeList(xmlDoc, personId);
+		TISEmployeeList tisEmployeeList = new TISEmployeeList(xmlDoc, institutionId);
 		createTISEmployeeList(tisEmployeeList);
 		xmlDoc = sendData.createXMLDoc("TISTroubleDurationList.xsd");
-		TISTroubleDurationList tisTroubleDurationList = new TISTroubleDurationList(xmlDoc, personId);		
+		TISTroubleDurationList tisTroubleDurationList = new TISTroubleDurationList(xmlDoc, institutionId);		
 		createTISTroubleDurationList(tisTroubleDurationList);
 		xmlDoc = sendData.createXMLDoc("TISTroubleAdviceList.xsd");
-		TISTroubleAdviceList tisTroubleAdviceList = new TISTroubleAdviceList(xmlDoc, personId);
+		TISTroubleAdviceList tisTroubleAdviceList = new TISTroubleAdviceList(xmlDoc, institutionId);
 		createTISTroubleAdviceList(tisTroubleAdviceList);
 		xmlDoc = sendData.createXMLDoc("TISKindOfAppointmentList.xsd");
-		TISKindOfAppointmentList tisKindOfAppointmentList = new TISKindOfAppointmentList(xmlDoc, personId);
+		TISKindOfAppointmentList tisKindOfAppointmentList = new TISKindOfAppointmentList(xmlDoc, institutionId);
 		createTISKindOfAppointmentList(tisKindOfAppointmentList);
 		xmlDoc = sendData.createXMLDoc("TISAppointmentArrangementPathList.xsd");
-		TISAppointmentArrangementPathList tisAppointrmentArrangementPathList = new TISAppointmentArrangementPathList(xmlDoc, personId);
+		TISAppointmentArrangementPathList tisAppointrmentArrangementPathList = new TISAppointmentArrangementPathList(xmlDoc, institutionId);
 		createTISAppointmentArrangementPathList(tisAppointrmentArrangementPathList);
 		xmlDoc = sendData.createXMLDoc("TISEntryTextList.xsd");
-		TISEntryTextList tisEntryTextList = new TISEntryTextList(xmlDoc, personId);
+		TISEntryTextList tisEntryTextList = new TISEntryTextList(xmlDoc, institutionId);
 		createTISEntryTextList(tisEntryTextList);
 		xmlDoc = sendData.createXMLDoc("TISZipCodeAreaList.xsd");
-		TISZipCodeAreaList tisZipCodeAreaList = new TISZipCodeAreaList(xmlDoc, personId);		
+		TISZipCodeAreaList tisZipCodeAreaList = new TISZipCodeAreaList(xmlDoc, institutionId);		
 		createTISZipCodeAreaList(tisZipCodeAreaList);		
 	}  
 
@@ -927,10 +927,10 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		createTISRoundInformationTransmitStatus(tisRoundInformationTransmitStatus);
 	}  
 
-	private void createTELInstitutionStatus(SendData sendData, Long personId, Long institutionId) throws SQLException, FinderException, ComlibException {	
+	private void createTELInstitutionStatus(SendData sendData, Long institutionId, Long oldInstitutionId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELStatus");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISInstitutionStatus.xsd");
-		TISInstitutionStatus tisInstitutionStatus = new TISInstitutionStatus(xmlDoc, personId, institutionId);
+		TISInstitutionStatus tisInstitutionStatus = new TISInstitutionStatus(xmlDoc, institutionId, oldInstitutionId);
 		createTISInstitutionStatus(tisInstitutionStatus);
 	}  
 

@@ -418,7 +418,7 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 					break;
 				case 600:
 				case 601:
-					// 600 and 601 build the same trouble duration document from person id and
+					// 600 and 601 build the same trouble duration document from institution id and
 					// trouble duration id. 602 answers with a status document instead.
 					createTELTroubleDuration(sendData, transmitMessage.getId1(), transmitMessage.getId2());				
 					break;				
@@ -681,10 +681,10 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		createTISPersonPeriodsOfTime(tisPersonPeriodsOfTime);
 	}  
 
-	private void createTELPersonInfoChannelDataNewAnswer(SendData sendData, Long personId, Long institutionId) throws SQLException, FinderException, ComlibException {	
+	private void createTELPersonInfoChannelDataNewAnswer(SendData sendData, Long infoChannelId, Long oldInfoChannelId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELPersonInfoChannelDataNewAnswer");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISPersonInfoChannelDataStatus.xsd");
-		TISPersonInfoChannelDataStatus tisPersonInfoChannelDataStatus = new TISPersonInfoChannelDataStatus(xmlDoc, personId, institutionId);
+		TISPersonInfoChannelDataStatus tisPersonInfoChannelDataStatus = new TISPersonInfoChannelDataStatus(xmlDoc, infoChannelId, oldInfoChannelId);
 		createTISPersonInfoChannelDataStatus(tisPersonInfoChannelDataStatus);
 	}  
 
@@ -728,10 +728,10 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 			
 	}  
 
-	private void createTELAppointmentRequestOrderNewAnswer(SendData sendData, Long institutionId, Long institutionId2) throws SQLException, FinderException, ComlibException {	
+	private void createTELAppointmentRequestOrderNewAnswer(SendData sendData, Long appointmentRequestOrderId, Long oldAppointmentRequestOrderId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELAppointmentRequestOrderNewAnswer");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISAppointmentRequestOrderStatus.xsd");
-		TISAppointmentRequestOrderStatus tisAppointmentRequestOrderStatus = new TISAppointmentRequestOrderStatus(xmlDoc, institutionId, institutionId2);
+		TISAppointmentRequestOrderStatus tisAppointmentRequestOrderStatus = new TISAppointmentRequestOrderStatus(xmlDoc, appointmentRequestOrderId, oldAppointmentRequestOrderId);
 		createTISAppointmentRequestOrderStatus(tisAppointmentRequestOrderStatus);
 	}  
 
@@ -745,10 +745,10 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		createTISAppointmentRequestOrderStatus(tisAppointmentRequestOrderStatus);
 	}  
 
-	private void createTELAppointmentRequestOrderPackageNewAnswer(SendData sendData, Long institutionId, Long institutionId2) throws SQLException, FinderException, ComlibException {	
+	private void createTELAppointmentRequestOrderPackageNewAnswer(SendData sendData, Long appointmentRequestOrderPackageId, Long oldAppointmentRequestOrderPackageId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELAppointmentRequestOrderNewAnswer");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISAppointmentRequestOrderPackageStatus.xsd");
-		TISAppointmentRequestOrderPackageStatus tisAppointmentRequestOrderPackageStatus = new TISAppointmentRequestOrderPackageStatus(xmlDoc, institutionId, institutionId2);
+		TISAppointmentRequestOrderPackageStatus tisAppointmentRequestOrderPackageStatus = new TISAppointmentRequestOrderPackageStatus(xmlDoc, appointmentRequestOrderPackageId, oldAppointmentRequestOrderPackageId);
 		createTISAppointmentRequestOrderPackageStatus(tisAppointmentRequestOrderPackageStatus);
 	}  
 
@@ -953,18 +953,18 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		createTISInstitutionReducedBaseData(tisInstitutionReducedBaseData);
 	}  
 
-	private void createTELTroubleDurationNewAnswer(SendData sendData, Long personId, Long institutionId) throws SQLException, FinderException, ComlibException {	
+	private void createTELTroubleDurationNewAnswer(SendData sendData, Long institutionTroubleDurationId, Long oldInstitutionTroubleDurationId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELTroubleDurationNewAnswer");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISTroubleDurationStatus.xsd");
-		TISTroubleDurationStatus tisTroubleDurationStatus = new TISTroubleDurationStatus(xmlDoc, personId, institutionId);
+		TISTroubleDurationStatus tisTroubleDurationStatus = new TISTroubleDurationStatus(xmlDoc, institutionTroubleDurationId, oldInstitutionTroubleDurationId);
 		createTISTroubleDurationStatus(tisTroubleDurationStatus);
 	}
 
 	
-	private void createTELTroubleDuration(SendData sendData, Long personId, Long institutionTroubleDurationId) throws SQLException, FinderException, ComlibException {	
+	private void createTELTroubleDuration(SendData sendData, Long institutionId, Long institutionTroubleDurationId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELTroubleDuration");		
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISTroubleDuration.xsd");
-		TISTroubleDuration tisTroubleDuration = new TISTroubleDuration(xmlDoc, personId, institutionTroubleDurationId);
+		TISTroubleDuration tisTroubleDuration = new TISTroubleDuration(xmlDoc, institutionId, institutionTroubleDurationId);
 		createTISTroubleDuration(tisTroubleDuration);		
 	}
 
@@ -980,17 +980,17 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		createTISTroubleDurationStatus(tisTroubleDurationStatus);
 	}
 
-	private void createTELTroubleAdviceNewAnswer(SendData sendData, Long personId, Long institutionId) throws SQLException, FinderException, ComlibException {	
+	private void createTELTroubleAdviceNewAnswer(SendData sendData, Long institutionTroubleAdviceId, Long oldInstitutionTroubleAdviceId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELTroubleAdviceNewAnswer");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISTroubleAdviceStatus.xsd");
-		TISTroubleAdviceStatus tisTroubleAdviceStatus = new TISTroubleAdviceStatus(xmlDoc, personId, institutionId);
+		TISTroubleAdviceStatus tisTroubleAdviceStatus = new TISTroubleAdviceStatus(xmlDoc, institutionTroubleAdviceId, oldInstitutionTroubleAdviceId);
 		createTISTroubleAdviceStatus(tisTroubleAdviceStatus);
 	}
 	
-	private void createTELTroubleAdvice(SendData sendData, Long personId, Long institutionTroubleAdviceId) throws SQLException, FinderException, ComlibException {	
+	private void createTELTroubleAdvice(SendData sendData, Long institutionId, Long institutionTroubleAdviceId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELTroubleAdvice");		
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISTroubleAdvice.xsd");
-		TISTroubleAdvice tisTroubleAdvice = new TISTroubleAdvice(xmlDoc, personId, institutionTroubleAdviceId);
+		TISTroubleAdvice tisTroubleAdvice = new TISTroubleAdvice(xmlDoc, institutionId, institutionTroubleAdviceId);
 		createTISTroubleAdvice(tisTroubleAdvice);		
 	}
 	
@@ -1002,17 +1002,17 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		
 	}
 
-	private void createTELEmployeeNewAnswer(SendData sendData, Long personId, Long institutionId) throws SQLException, FinderException, ComlibException {	
+	private void createTELEmployeeNewAnswer(SendData sendData, Long institutionEmployeeId, Long oldInstitutionEmployeeId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELEmployeeNewAnswer");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISEmployeeStatus.xsd");
-		TISEmployeeStatus tisEmployeeStatus = new TISEmployeeStatus(xmlDoc, personId, institutionId);
+		TISEmployeeStatus tisEmployeeStatus = new TISEmployeeStatus(xmlDoc, institutionEmployeeId, oldInstitutionEmployeeId);
 		createTISEmployeeStatus(tisEmployeeStatus);
 	}  
 
-	private void createTELEmployee(SendData sendData, Long personId, Long institutionEmployeeId) throws SQLException, FinderException, ComlibException {	
+	private void createTELEmployee(SendData sendData, Long institutionId, Long institutionEmployeeId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELEmployee");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISEmployee.xsd");
-		TISEmployee tisEmployee = new TISEmployee(xmlDoc, personId, institutionEmployeeId);
+		TISEmployee tisEmployee = new TISEmployee(xmlDoc, institutionId, institutionEmployeeId);
 		createTISEmployee(tisEmployee);		
 	}
 	
@@ -1023,17 +1023,17 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		createTISEmployeeStatus(tisEmployeeStatus);			
 	}
 	
-	private void createTELKindOfAppointmentNewAnswer(SendData sendData, Long personId, Long institutionId) throws SQLException, FinderException, ComlibException {
+	private void createTELKindOfAppointmentNewAnswer(SendData sendData, Long institutionKindOfAppointmentId, Long oldInstitutionKindOfAppointmentId) throws SQLException, FinderException, ComlibException {
 		log.info("createTELKindOfAppointmentNewAnswer");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISKindOfAppointmentStatus.xsd");
-		TISKindOfAppointmentStatus tisKindOfAppointmentStatus = new TISKindOfAppointmentStatus(xmlDoc, personId, institutionId);
+		TISKindOfAppointmentStatus tisKindOfAppointmentStatus = new TISKindOfAppointmentStatus(xmlDoc, institutionKindOfAppointmentId, oldInstitutionKindOfAppointmentId);
 		createTISKindOfAppointmentStatus(tisKindOfAppointmentStatus);
 	}  
 
-	private void createTELKindOfAppointment(SendData sendData, Long personId, Long institutionKindOfAppointmentId) throws SQLException, FinderException, ComlibException {	
+	private void createTELKindOfAppointment(SendData sendData, Long institutionId, Long institutionKindOfAppointmentId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELKindOfAppointment");
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISKindOfAppointment.xsd");
-		TISKindOfAppointment tisKindOfAppointment = new TISKindOfAppointment(xmlDoc, personId, institutionKindOfAppointmentId);
+		TISKindOfAppointment tisKindOfAppointment = new TISKindOfAppointment(xmlDoc, institutionId, institutionKindOfAppointmentId);
 		createTISKindOfAppointment(tisKindOfAppointment);		
 	}
 	
@@ -1053,10 +1053,10 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 	 * Builds the closements document for a kind of appointment. The document is filled from a
 	 * fresh value object, not from stored closements.
 	 */
-	private void createTELKindOfAppointmentClosements(SendData sendData, Long personId, Long institutionKindOfAppointmentId) throws SQLException, FinderException, ComlibException {	
+	private void createTELKindOfAppointmentClosements(SendData sendData, Long institutionId, Long institutionKindOfAppointmentId) throws SQLException, FinderException, ComlibException {	
 		log.info("createTELKindOfAppointmentClosements");		
 		XMLDoc xmlDoc = sendData.createXMLDoc("TISKindOfAppointmentClosements.xsd");
-		TISKindOfAppointmentClosements tisKindOfAppointmentClosements = new TISKindOfAppointmentClosements(xmlDoc, personId, institutionKindOfAppointmentId);
+		TISKindOfAppointmentClosements tisKindOfAppointmentClosements = new TISKindOfAppointmentClosements(xmlDoc, institutionId, institutionKindOfAppointmentId);
 		createTISKindOfAppointmentClosements(tisKindOfAppointmentClosements);		
 	}
 	

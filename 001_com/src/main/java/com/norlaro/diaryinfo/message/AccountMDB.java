@@ -282,7 +282,7 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 			// Keyed by institution entity and holding that institution's BillData. It must be
 			// complete before createNorlaroBillsMessage builds the operator's bill list from it
 			// and the transfer part the departments' turnover lists.
-			HashMap companyDepartment2TransferDataMap = 
+			HashMap billDataByInstitution = 
 				new HashMap();
 			
 			DTAUS dtausbills;
@@ -323,7 +323,7 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 							lastMonth);
 					
 					// store the BillData (transfer data) for institution 
-					companyDepartment2TransferDataMap.put(
+					billDataByInstitution.put(
 							institution, 
 							billData);
 					
@@ -392,7 +392,7 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 				// above. An empty institution list still produces this mail.
 				Email billsMessage = createNorlaroBillsMessage(
 						now, 
-						companyDepartment2TransferDataMap,
+						billDataByInstitution,
 						dtausbills,
 						df,
 						nf
@@ -441,7 +441,7 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 								department,
 								locale,
 								transferData,
-								companyDepartment2TransferDataMap,
+								billDataByInstitution,
 								df,
 								nf,
 								pf);
@@ -736,7 +736,7 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 			DBCompanyDepartmentLocal department, 
 			Locale locale, 
 			TransferData transferData,
-			HashMap companyDepartmentTransferDataHM,
+			HashMap billDataByInstitution,
 			DateFormat df, 
 			NumberFormat nf, 
 			NumberFormat pf) throws Exception, FinderException {
@@ -779,7 +779,7 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 				"Einrichtungsumsatzliste.pdf",
 				accountEntryList.createPDFFile(
 					department,
-					companyDepartmentTransferDataHM,
+					billDataByInstitution,
 					df, 
 					nf));
 		
@@ -1038,8 +1038,8 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 	 * @return a dtaus object for the own account
 	 */
 	private DTAUS createDTAUS(
-			int action) {
-		// Every DTAUS built here uses the same own account and name. The action is passed through
+			int type) {
+		// Every DTAUS built here uses the same own account and name. The type is passed through
 		// unchanged.
 		DTAUS dtaus = null;
 		// create konto object
@@ -1052,7 +1052,7 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 		
 		dtaus = new DTAUS(
 				konto,
-				action);
+				type);
 		
 		return dtaus;
 	}

@@ -1292,7 +1292,7 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		createTISInstitutionSubscriptionList(tisInstitutionSubscriptionList);
 		
 		// send the base data of every subscribed institution as well
-		DBInstitutionSubscriptionValue institutionValue = null;
+		DBInstitutionSubscriptionValue subscriptionValue = null;
 		// The subscription values are read from the subscription list only after its XML file has
 		// been built from the subscriptions. This loop must therefore stay after
 		// createTISInstitutionSubscriptionList. For each subscribed institution the same six
@@ -1300,8 +1300,8 @@ public class InstitutionInterfaceTransmitterMDB implements MessageDrivenBean, Me
 		// data, employees, trouble durations, trouble advices and kinds of appointment. With three
 		// subscriptions this adds eighteen documents.
 		for (Iterator iterator = tisInstitutionSubscriptionList.getInstitutionValues().iterator(); iterator.hasNext();) {
-			institutionValue = (DBInstitutionSubscriptionValue)iterator.next();
-			Long subscribedInstitutionId = institutionValue.getDBInstitution_IdValue().getInstitutionId();
+			subscriptionValue = (DBInstitutionSubscriptionValue)iterator.next();
+			Long subscribedInstitutionId = subscriptionValue.getDBInstitution_IdValue().getInstitutionId();
 			xmlDoc = sendData.createXMLDoc("TISInstitutionActivityStatus.xsd");
 			TISInstitutionActivityStatus tisInstitutionActivityStatus = new TISInstitutionActivityStatus(xmlDoc, subscribedInstitutionId);
 			createTISInstitutionActivityStatus(tisInstitutionActivityStatus);

@@ -111,8 +111,7 @@ public abstract class DBTroubleDescriptionCMP
               // which surfaces as an EJBException. A null core value clears the link.
               if (dBTroubleDescriptionValue.getDBTrouble_CoreValue() != 
                   null) {
-              Long DBTrouble_troubleId = ( (com.norlaro.diaryinfo.model.
-                                           DBTrouble_CoreValue)
+              Long DBTrouble_troubleId = (
                                           dBTroubleDescriptionValue.
                                           getDBTrouble_CoreValue()).getTroubleId();
                   setDBTrouble(DBTroubleUtil.getLocalHome().findByPrimaryKey(DBTrouble_troubleId) );
@@ -123,7 +122,7 @@ public abstract class DBTroubleDescriptionCMP
                 // Same rule for the language: a null id value clears the link, and an unknown id
                 // fails.
                 if (dBTroubleDescriptionValue.getDBLanguage_IdValue() != null) {
-                  Long DBLanguage_languageId = ((com.norlaro.diaryinfo.model.DBLanguage_IdValue)dBTroubleDescriptionValue.getDBLanguage_IdValue()).getLanguageId();
+                  Long DBLanguage_languageId = (dBTroubleDescriptionValue.getDBLanguage_IdValue()).getLanguageId();
                   setDBLanguage(DBLanguageUtil.getLocalHome().findByPrimaryKey(DBLanguage_languageId));
                 }
                 else {

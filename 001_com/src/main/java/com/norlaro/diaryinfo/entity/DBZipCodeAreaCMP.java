@@ -101,8 +101,7 @@ public abstract class DBZipCodeAreaCMP
       // The country is resolved by primary key, and an unknown id fails as an EJBException. A null
       // id value clears the link.
       if (DBZipCodeAreaValue.getDBCountry_IdValue() != null) {
-        Long DBCountry_countryId = ((com.norlaro.diaryinfo.model.
-                                     DBCountry_IdValue)
+        Long DBCountry_countryId = (
                                     DBZipCodeAreaValue.getDBCountry_IdValue()).
             getCountryId();
         setDBCountry(DBCountryUtil.getLocalHome().findByPrimaryKey(

@@ -219,7 +219,7 @@ public class OrderProcessorMDB implements MessageDrivenBean, MessageListener {
 
         switch (orderMessage.getContentType()) {
                 case 1: // round info
-                    dbipi = (DBInstitutionPersonInfoLocal) ipih.findByPrimaryKey(id);
+                    dbipi = ipih.findByPrimaryKey(id);
                     dbiri = dbipi.getDBInstitutionRoundInfo();
                     dbi = dbiri.getDBInstitution();
                     // The status must be stored before setRoundInfoTransmitStatus recounts the
@@ -260,19 +260,19 @@ public class OrderProcessorMDB implements MessageDrivenBean, MessageListener {
                     break;
                 // Content types 2 and 3 both update the person entity.
                 case 2: 
-                    dbp = (DBPersonLocal) ph.findByPrimaryKey(id);
+                    dbp = ph.findByPrimaryKey(id);
                     dbp.setTransmitStatus(orderStatus);
                     break;
                 case 3: 
-                    dbp = (DBPersonLocal) ph.findByPrimaryKey(id);
+                    dbp = ph.findByPrimaryKey(id);
                     dbp.setTransmitStatus(orderStatus);
                     break;
                 case 4: 
-                    DBLoginLocal dbl = (DBLoginLocal) lh.findByPrimaryKey(id);
+                    DBLoginLocal dbl = lh.findByPrimaryKey(id);
                     dbl.setTransmitStatus(orderStatus);
                     break;
                 case 20: // appointment arrangement info
-                    dbaai = (DBAppointmentArrangementInfoLocal) aarrih.findByPrimaryKey(id);
+                    dbaai = aarrih.findByPrimaryKey(id);
                     dbaa = dbaai.getDBAppointmentArrangement();
                     dbkoa = dbaa.getDBInstitutionKindOfAppointment();
                     dbi = dbaa.getDBInstitution();
@@ -285,7 +285,7 @@ public class OrderProcessorMDB implements MessageDrivenBean, MessageListener {
             
                     break;
                 case 30: // bill
-                    DBInstitutionBillLocal dbib = (DBInstitutionBillLocal) ibh.findByPrimaryKey(id);
+                    DBInstitutionBillLocal dbib = ibh.findByPrimaryKey(id);
                     dbib.setTransmitStatus(orderStatus);
                     break;
                 case 1002800:
@@ -300,7 +300,7 @@ public class OrderProcessorMDB implements MessageDrivenBean, MessageListener {
                         transmittType = 720;
                     else if (orderMessage.getContentType() == 1002802)
                         transmittType = 730;
-                    dbai = (DBAppointmentInfoLocal) aih.findByPrimaryKey(id);
+                    dbai = aih.findByPrimaryKey(id);
                     dba = dbai.getDBAppointment();
                     dbkoa = dba.getDBInstitutionKindOfAppointment();
                     // The institution here is reached through the kind of appointment. Case 20

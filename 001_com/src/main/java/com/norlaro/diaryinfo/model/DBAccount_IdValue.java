@@ -229,7 +229,7 @@ public class DBAccount_IdValue implements Serializable, Cloneable
 	{
 		int result = 17;
 		// Example: a null id gives 37 * 17 + 0 = 629, and an id of 5 gives 634.
-		result =  37 * result + (int) ((accountId == null) ? 0 : accountId.hashCode());
+		result =  37 * result + ((accountId == null) ? 0 : accountId.hashCode());
 		return result;
 	}
 

@@ -486,14 +486,14 @@ public class DBAdditionalTelephoneNumberValue implements Serializable, Cloneable
 	public int hashCode()
 	{
 		int result = 17;
-		result =  37 * result + (int) ((additionalTelephoneNumberId == null) ? 0 : additionalTelephoneNumberId.hashCode());
-		result =  37 * result + (int) ((telephone2AreaCode == null) ? 0 : telephone2AreaCode.hashCode());
-		result =  37 * result + (int) ((telephone2Code == null) ? 0 : telephone2Code.hashCode());
+		result =  37 * result + ((additionalTelephoneNumberId == null) ? 0 : additionalTelephoneNumberId.hashCode());
+		result =  37 * result + ((telephone2AreaCode == null) ? 0 : telephone2AreaCode.hashCode());
+		result =  37 * result + ((telephone2Code == null) ? 0 : telephone2Code.hashCode());
 		// The int value is added as it is; the cast changes nothing.
-		result =  37 * result + (int) telephone2SuitabilityType;
-		result =  37 * result + (int) ((telephone3AreaCode == null) ? 0 : telephone3AreaCode.hashCode());
-		result =  37 * result + (int) ((telephone3Code == null) ? 0 : telephone3Code.hashCode());
-		result =  37 * result + (int) telephone3SuitabilityType;
+		result =  37 * result + telephone2SuitabilityType;
+		result =  37 * result + ((telephone3AreaCode == null) ? 0 : telephone3AreaCode.hashCode());
+		result =  37 * result + ((telephone3Code == null) ? 0 : telephone3Code.hashCode());
+		result =  37 * result + telephone3SuitabilityType;
 		return result;
 	}
 

@@ -226,7 +226,7 @@ public class DBAdditionalTelephoneNumber_IdValue implements Serializable, Clonea
 	{
 		int result = 17;
 		// Example: an id of 7 gives 37 * 17 + 7 = 636, and a null id gives 629.
-		result =  37 * result + (int) ((additionalTelephoneNumberId == null) ? 0 : additionalTelephoneNumberId.hashCode());
+		result =  37 * result + ((additionalTelephoneNumberId == null) ? 0 : additionalTelephoneNumberId.hashCode());
 		return result;
 	}
 

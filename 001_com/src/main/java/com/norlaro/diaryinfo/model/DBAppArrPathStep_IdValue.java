@@ -171,7 +171,7 @@ public class DBAppArrPathStep_IdValue implements Serializable, Cloneable {
 
     private static Collection wrapCollection(final Collection collection)
     {
-        return (Collection) Collections.synchronizedCollection(collection);
+        return Collections.synchronizedCollection(collection);
     }
 
     private static Set wrapCollection(final Set collection)
@@ -181,7 +181,7 @@ public class DBAppArrPathStep_IdValue implements Serializable, Cloneable {
 
     private static Collection wrapReadOnly(final Collection collection)
     {
-        return (Collection) Collections.unmodifiableCollection(collection);
+        return Collections.unmodifiableCollection(collection);
     }
 
     private static Set wrapReadOnly(final Set collection)
@@ -197,7 +197,7 @@ public class DBAppArrPathStep_IdValue implements Serializable, Cloneable {
     {
         private DBAppArrPathStep_IdValue underlying()
         {
-            return (DBAppArrPathStep_IdValue) DBAppArrPathStep_IdValue.this;
+            return DBAppArrPathStep_IdValue.this;
         }
 
         public Long getAppArrPathStepId()

@@ -278,7 +278,7 @@ public class DBAppReqOrderPackagePeriodOfTimeValue implements Serializable, Clon
 
     private static Collection wrapCollection(final Collection collection)
     {
-        return (Collection) Collections.synchronizedCollection(collection);
+        return Collections.synchronizedCollection(collection);
     }
 
     private static Set wrapCollection(final Set collection)
@@ -288,7 +288,7 @@ public class DBAppReqOrderPackagePeriodOfTimeValue implements Serializable, Clon
 
     private static Collection wrapReadOnly(final Collection collection)
     {
-        return (Collection) Collections.unmodifiableCollection(collection);
+        return Collections.unmodifiableCollection(collection);
     }
 
     private static Set wrapReadOnly(final Set collection)
@@ -304,7 +304,7 @@ public class DBAppReqOrderPackagePeriodOfTimeValue implements Serializable, Clon
     {
         private DBAppReqOrderPackagePeriodOfTimeValue underlying()
         {
-            return (DBAppReqOrderPackagePeriodOfTimeValue) DBAppReqOrderPackagePeriodOfTimeValue.this;
+            return DBAppReqOrderPackagePeriodOfTimeValue.this;
         }
 
         public Long getAppReqOrderPackagePeriodOfTimeId()

@@ -168,7 +168,7 @@ public class DBAppReqOrderPackagePeriodOfTime_IdValue implements Serializable, C
 
     private static Collection wrapCollection(final Collection collection)
     {
-        return (Collection) Collections.synchronizedCollection(collection);
+        return Collections.synchronizedCollection(collection);
     }
 
     private static Set wrapCollection(final Set collection)
@@ -178,7 +178,7 @@ public class DBAppReqOrderPackagePeriodOfTime_IdValue implements Serializable, C
 
     private static Collection wrapReadOnly(final Collection collection)
     {
-        return (Collection) Collections.unmodifiableCollection(collection);
+        return Collections.unmodifiableCollection(collection);
     }
 
     private static Set wrapReadOnly(final Set collection)
@@ -194,7 +194,7 @@ public class DBAppReqOrderPackagePeriodOfTime_IdValue implements Serializable, C
     {
         private DBAppReqOrderPackagePeriodOfTime_IdValue underlying()
         {
-            return (DBAppReqOrderPackagePeriodOfTime_IdValue) DBAppReqOrderPackagePeriodOfTime_IdValue.this;
+            return DBAppReqOrderPackagePeriodOfTime_IdValue.this;
         }
 
         public Long getAppReqOrderPackagePeriodOfTimeId()

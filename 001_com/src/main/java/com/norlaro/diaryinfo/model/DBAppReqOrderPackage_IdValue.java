@@ -164,7 +164,7 @@ public class DBAppReqOrderPackage_IdValue implements Serializable, Cloneable {
 
     private static Collection wrapCollection(final Collection collection)
     {
-        return (Collection) Collections.synchronizedCollection(collection);
+        return Collections.synchronizedCollection(collection);
     }
 
     private static Set wrapCollection(final Set collection)
@@ -174,7 +174,7 @@ public class DBAppReqOrderPackage_IdValue implements Serializable, Cloneable {
 
     private static Collection wrapReadOnly(final Collection collection)
     {
-        return (Collection) Collections.unmodifiableCollection(collection);
+        return Collections.unmodifiableCollection(collection);
     }
 
     private static Set wrapReadOnly(final Set collection)
@@ -189,7 +189,7 @@ public class DBAppReqOrderPackage_IdValue implements Serializable, Cloneable {
     {
         private DBAppReqOrderPackage_IdValue underlying()
         {
-            return (DBAppReqOrderPackage_IdValue) DBAppReqOrderPackage_IdValue.this;
+            return DBAppReqOrderPackage_IdValue.this;
         }
 
         public Long getAppReqOrderPackageId()

@@ -262,7 +262,7 @@ public class DBAppointmentArrangementInfoValue
 		int _hashCode = 17;
 		_hashCode = 37 * _hashCode + (null != appointmentArrangementInfoId ? appointmentArrangementInfoId.hashCode() : 0);
 		_hashCode = 37 * _hashCode + (null != infoDateTime ? infoDateTime.hashCode() : 0);
-		_hashCode = 37 * _hashCode + (int) transmitStatus;
+		_hashCode = 37 * _hashCode + transmitStatus;
 		_hashCode = 37 * _hashCode + (null != mediumTypeCode ? mediumTypeCode.hashCode() : 0);
 		return _hashCode;
 	}

@@ -975,7 +975,7 @@ public class DBAppointmentRequestOrderValue implements java.io.Serializable,Clon
     * out. Null-safe comparisons treat two nulls as equal and one null as unequal.
     */
    public boolean equals(DBAppointmentRequestOrderValue _other) {
-      DBAppointmentRequestOrderValue _cast = (DBAppointmentRequestOrderValue) _other;
+      DBAppointmentRequestOrderValue _cast = _other;
       if (this == _cast) {
          return true;
       }

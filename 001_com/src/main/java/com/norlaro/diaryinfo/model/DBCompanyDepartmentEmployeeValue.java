@@ -165,7 +165,7 @@ public class DBCompanyDepartmentEmployeeValue implements Serializable, Cloneable
      */
     public void setPrimaryKey(Long pk) {
        primaryKey = pk;
-       setCompanyDepartmentEmployeeId(((Long)pk));
+       setCompanyDepartmentEmployeeId(pk);
 
     }
 

@@ -49,7 +49,7 @@ public class DBCompanyDepartmentEmployee_IdValue implements Serializable, Clonea
      */
     public void setPrimaryKey(Long pk) {
        primaryKey = pk;
-       setCompanyDepartmentEmployeeId(((Long)pk));
+       setCompanyDepartmentEmployeeId(pk);
 
     }
 

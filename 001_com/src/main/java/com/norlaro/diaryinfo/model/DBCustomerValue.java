@@ -677,9 +677,9 @@ public class DBCustomerValue implements Serializable, Cloneable {
 			int result=17;
 			
 			result=37*result+((customerId!=null?customerId.hashCode():0));
-			result=37*result+((int)passwordStatus);
+			result=37*result+(passwordStatus);
 			result=37*result+((customerStatus!=null?customerStatus.hashCode():0));
-			result=37*result+((int)bearTheCostStatus);
+			result=37*result+(bearTheCostStatus);
 			result=37*result+((lastUseDateTime!=null?lastUseDateTime.hashCode():0));
 			result=37*result+((creationDateTime!=null?creationDateTime.hashCode():0));
 			result=37*result+((DBCountry_IdValue!=null?DBCountry_IdValue.hashCode():0));

@@ -167,7 +167,7 @@ public class DBMediumType_IdValue
 	 */
 	public boolean equals(DBMediumType_IdValue obj)
 	{
-		DBMediumType_IdValue peid = (DBMediumType_IdValue) obj;
+		DBMediumType_IdValue peid = obj;
 		if (this == peid)
 			return true;
 		if (null == peid)

@@ -237,7 +237,7 @@ public class DBParameterValue
 	 */
 	public boolean equals(DBParameterValue obj)
 	{
-		DBParameterValue peid = (DBParameterValue) obj;
+		DBParameterValue peid = obj;
 		if (this == peid)
 			return true;
 		if (null == peid)

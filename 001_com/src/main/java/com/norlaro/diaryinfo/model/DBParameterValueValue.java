@@ -195,7 +195,7 @@ public class DBParameterValueValue
 	 */
 	public boolean equals(DBParameterValueValue obj)
 	{
-		DBParameterValueValue peid = (DBParameterValueValue) obj;
+		DBParameterValueValue peid = obj;
 		if (this == peid)
 			return true;
 		if (null == peid)

@@ -123,7 +123,7 @@ public class DBParameterValue_IdValue
 	 */
 	public boolean equals(DBParameterValue_IdValue obj)
 	{
-		DBParameterValue_IdValue peid = (DBParameterValue_IdValue) obj;
+		DBParameterValue_IdValue peid = obj;
 		if (this == peid)
 			return true;
 		if (null == peid)

@@ -597,11 +597,11 @@ public class DBPersonInfoDataValue
    public int hashCode() {
       int result = 17;
       result = 37 * result + (this.personInfoDataId != null ? this.personInfoDataId.hashCode() : 0);
-      result = 37 * result + (int) this.arrangementStatus;
+      result = 37 * result + this.arrangementStatus;
       result = 37 * result + (this.arrangementMediumTypeCode != null ? this.arrangementMediumTypeCode.hashCode() : 0);
-      result = 37 * result + (int) this.roundInfoStatus;
+      result = 37 * result + this.roundInfoStatus;
       result = 37 * result + (this.roundInfoMediumTypeCode != null ? this.roundInfoMediumTypeCode.hashCode() : 0);
-      result = 37 * result + (int) this.advertisingStatus;
+      result = 37 * result + this.advertisingStatus;
       result = 37 * result + (this.DBInstitution_CoreValue != null ? this.DBInstitution_CoreValue.hashCode() : 0);
       result = 37 * result + (this.DBPersonValue != null ? this.DBPersonValue.hashCode() : 0);
       return result;

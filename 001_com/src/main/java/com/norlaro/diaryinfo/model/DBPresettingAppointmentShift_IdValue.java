@@ -141,19 +141,19 @@ public class DBPresettingAppointmentShift_IdValue implements java.io.Serializabl
 	}
 
 	private static Collection wrapCollection(Collection collection) {
-		return (Collection) Collections.synchronizedCollection(collection);
+		return Collections.synchronizedCollection(collection);
 	}
 
 	private static Set wrapCollection(Set set) {
-		return (Set) Collections.synchronizedSet(set);
+		return Collections.synchronizedSet(set);
 	}
 
 	private static Collection wrapReadOnly(Collection collection) {
-		return (Collection) Collections.unmodifiableCollection(collection);
+		return Collections.unmodifiableCollection(collection);
 	}
 
 	private static Set wrapReadOnly(Set set) {
-		return (Set) Collections.unmodifiableSet(set);
+		return Collections.unmodifiableSet(set);
 	}
 
 	//

@@ -42,7 +42,7 @@ public class DBPresettingValue
         // This goes through setPresettingId, which writes primaryKey again and sets
         // presettingIdHasBeenSet. Setting the primary key therefore also gives the object an
         // identity for hasIdentity, even when the value is null.
-        setPresettingId((java.lang.Long) value);
+        setPresettingId(value);
     }
 
     /* presettingId */
@@ -78,7 +78,7 @@ public class DBPresettingValue
         this.presettingIdHasBeenSet = true;
         // Keeps primaryKey equal to presettingId. Only setPrimaryKey calls this method and not the
         // other way round, so the two setters cannot call each other in a loop.
-        primaryKey = (java.lang.Long) value;
+        primaryKey = value;
     }
 
     public boolean presettingIdHasBeenSet() {
@@ -953,7 +953,7 @@ public class DBPresettingValue
         DBPresettingAppointmentShiftValue = source.DBPresettingAppointmentShiftValue;
         this.DBPresettingAppointmentShiftValueHasBeenSet = true;
         DBPresettingPeriodOfTimeValues.addAll(source.DBPresettingPeriodOfTimeValues);
-        primaryKey = (java.lang.Long) getPresettingId();
+        primaryKey = getPresettingId();
     }
 
     /**
@@ -963,7 +963,7 @@ public class DBPresettingValue
     public DBPresettingValue(java.lang.Long presettingId, String timeBeforeAppointment) {
         this.setPresettingId(presettingId);
         this.setTimeBeforeAppointment(timeBeforeAppointment);
-        primaryKey = (java.lang.Long) getPresettingId();
+        primaryKey = getPresettingId();
     }
 
     /**

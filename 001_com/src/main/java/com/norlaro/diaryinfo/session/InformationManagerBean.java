@@ -172,7 +172,7 @@ public class InformationManagerBean extends GeneralManager implements SessionBea
 
 	public DBFreeAppointmentValue getFreeAppointmentValue(Long freeAppointmentId) throws FinderException, NamingException {
 		DBFreeAppointmentLocal local = getDBFreeAppointmentLocalHome().findByPrimaryKey(freeAppointmentId);
-		return (DBFreeAppointmentValue)local.getDBFreeAppointmentValue();
+		return local.getDBFreeAppointmentValue();
 	}
 
 	/**

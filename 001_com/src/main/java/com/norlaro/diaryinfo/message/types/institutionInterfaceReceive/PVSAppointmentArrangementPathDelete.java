@@ -55,7 +55,7 @@ public class PVSAppointmentArrangementPathDelete
 			
 			if (xmlelem.getName().equals("AppointmentArrangementPathDelete")){	
 				for (int j=0; j < xmlelem.getAttributeCount(); j++){
-					xmlattr = (XMLAttribute) xmlelem.getAttributeAt(j);
+					xmlattr = xmlelem.getAttributeAt(j);
 						if (xmlattr.getName().equals("AppointmentArrangementPathId")) {
 							// Each matching attribute overwrites id, so if several elements or
 							// attributes match, the last one read wins.

@@ -60,7 +60,7 @@ public class PVSAppointmentDelete
 			// attribute repeats, later values overwrite earlier ones.
 			if (xmlelem.getName().equals("AppointmentDelete")){	
 				for (int j=0; j < xmlelem.getAttributeCount(); j++){
-					xmlattr = (XMLAttribute) xmlelem.getAttributeAt(j);
+					xmlattr = xmlelem.getAttributeAt(j);
 					if (xmlattr.getName().equals("AppointmentCode")){
 						app.setAppointmentCode(xmlattr.getIValue());
 					} else if (xmlattr.getName().equals("KindOfAppointmentCode")){

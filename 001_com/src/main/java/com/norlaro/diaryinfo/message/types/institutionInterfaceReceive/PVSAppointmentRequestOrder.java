@@ -77,7 +77,7 @@ public class PVSAppointmentRequestOrder
 			
 			if (xmlelem.getName().equals("AppointmentRequestOrder")){	
 				for (int j=0; j < xmlelem.getAttributeCount(); j++){
-					xmlattr = (XMLAttribute) xmlelem.getAttributeAt(j);
+					xmlattr = xmlelem.getAttributeAt(j);
 					
 					if (xmlattr.getName().equals("AppointmentRequestOrderId")) {
 						// Only the id comes from an attribute. Every other value is read from
@@ -134,7 +134,7 @@ public class PVSAppointmentRequestOrder
 								// yields two entries.
 								for (int j1=0; j1 < xmlelem.getAttributeCount(); j1++){
 									
-									xmlattr = (XMLAttribute) xmlelem.getAttributeAt(j1);
+									xmlattr = xmlelem.getAttributeAt(j1);
 									
 									if (xmlattr.getName().equals("TroubleId")){
 										DBTrouble_CoreValue troub = new DBTrouble_CoreValue();

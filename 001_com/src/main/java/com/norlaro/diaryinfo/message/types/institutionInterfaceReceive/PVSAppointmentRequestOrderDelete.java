@@ -56,7 +56,7 @@ public class PVSAppointmentRequestOrderDelete
 			// children are skipped without error.
 			if (xmlelem.getName().equals("AppointmentRequestOrderDelete")){	
 				for (int j=0; j < xmlelem.getAttributeCount(); j++){
-					xmlattr = (XMLAttribute) xmlelem.getAttributeAt(j);
+					xmlattr = xmlelem.getAttributeAt(j);
 					if (xmlattr.getName().equals("AppointmentRequestOrderId")) {
 						// A later matching attribute overwrites an earlier one, so the last
 						// "AppointmentRequestOrderId" read wins.

@@ -73,7 +73,7 @@ public class PVSAppointmentRequestOrderPackage
 			
 			if (xmlelem.getName().equals("AppointmentRequestOrderPackage")){	
 				for (int j=0; j < xmlelem.getAttributeCount(); j++){
-					xmlattr = (XMLAttribute) xmlelem.getAttributeAt(j);
+					xmlattr = xmlelem.getAttributeAt(j);
 					if (xmlattr.getName().equals("AppointmentRequestOrderPackageId")) {
 						// The package id and PersonId come from attributes. Everything else is
 						// read from child elements.
@@ -140,7 +140,7 @@ public class PVSAppointmentRequestOrderPackage
 								koa.setDBInstitution_CoreValue(inst);
 								appointmentReqOrdPcge.addDBInstitutionKindOfAppointment_CoreValue(koa);
 								for (int j1=0; j1 < xmlelem.getAttributeCount(); j1++) {
-									xmlattr = (XMLAttribute) xmlelem.getAttributeAt(j1);
+									xmlattr = xmlelem.getAttributeAt(j1);
 									// Separate ifs rather than else-if. Each attribute name can
 									// match at most one of them, so either order gives the same
 									// result.

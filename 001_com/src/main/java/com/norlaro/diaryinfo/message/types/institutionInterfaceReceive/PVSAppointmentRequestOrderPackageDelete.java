@@ -55,7 +55,7 @@ public class PVSAppointmentRequestOrderPackageDelete
 			// children are skipped without error.
 			if (xmlelem.getName().equals("AppointmentRequestOrderPackageDelete")){	
 				for (int j=0; j < xmlelem.getAttributeCount(); j++) {
-					xmlattr = (XMLAttribute) xmlelem.getAttributeAt(j);
+					xmlattr = xmlelem.getAttributeAt(j);
 					if (xmlattr.getName().equals("AppointmentRequestOrderPackageId")) {
 						// Each matching attribute overwrites id, so with several
 						// "AppointmentRequestOrderPackageId" attributes or elements, the last one

@@ -64,7 +64,7 @@ public class TISAppointmentArrangementPathList implements Serializable {
         
       // This is set afresh for every path before MainTroubleId is written. The trouble left over
       // from the previous path's last step is therefore never used.
-      MainTroubleIdValue =  (DBTrouble_IdValue)CoreValue.getDBTrouble_IdValue();
+      MainTroubleIdValue =  CoreValue.getDBTrouble_IdValue();
       
       AppointmentArrangementPathXML = AppointmentArrangementPathListXML.createChildElement("AppointmentArrangementPath");
       AppointmentArrangementPathXML.addAttribute(
@@ -84,7 +84,7 @@ public class TISAppointmentArrangementPathList implements Serializable {
         DBAppArrPathStepValue AppArrPathStepValue = (DBAppArrPathStepValue)itAppArrPath.next();
         
         // Reuses the main-trouble variable, so after this loop it holds the last step's trouble.
-        MainTroubleIdValue =  (DBTrouble_IdValue)AppArrPathStepValue.getDBTrouble_IdValue();
+        MainTroubleIdValue =  AppArrPathStepValue.getDBTrouble_IdValue();
  
         StepsXML.createChildElement("TroubleId", MainTroubleIdValue.getTroubleId().longValue());
         StepsXML.createChildElement("Number",AppArrPathStepValue.getNumber());

@@ -50,7 +50,7 @@ public class TISInstitutionBaseData implements Serializable {
         XMLElement anElement = null;
         XMLElement aNewElement = null;
 
-        DBInstitutionValue institutionValue = (DBInstitutionValue) pInstitutionBaseData;
+        DBInstitutionValue institutionValue = pInstitutionBaseData;
         // Account and company department are read before anything is written. A null one fails
         // only when first dereferenced, after earlier elements are already in the document.
         DBInstitutionAccountValue institutionAccountValue = institutionValue.getDBInstitutionAccountValue();

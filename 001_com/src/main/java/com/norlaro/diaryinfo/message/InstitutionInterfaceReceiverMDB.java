@@ -1697,7 +1697,6 @@ public class InstitutionInterfaceReceiverMDB
         log.info(".. proceedTELRegistration3");
 
     SendData sendData=new SendData(receiveData,false);
-    TransmitMessage tra=new TransmitMessage(sendData);
     sendTEL(receiveData,institutionId,new Long(receiveData.getSenderInstitutionID()));
     setInstitutionEntryForRegistration(dbi);
   }

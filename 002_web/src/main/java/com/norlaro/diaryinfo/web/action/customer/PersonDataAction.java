@@ -35,9 +35,8 @@ public class PersonDataAction extends BaseAction {
 			personForm.setEmailAddressConfirmed(dbPersonValue.getEmailAddressConfirmed());
 			personForm.setUsername(customerManager.getPersonUsername(userId));
 			log.info("shows()");
-			String password = "";
-			personForm.setPassword1(password);
-			personForm.setPassword2(password);
+			personForm.setPassword1("");
+			personForm.setPassword2("");
 
 			personForm.setPersonValue(dbPersonValue);
 			personForm.setPersonArrangementDataValue(manager.getPersonArrangementDataValue(userId));

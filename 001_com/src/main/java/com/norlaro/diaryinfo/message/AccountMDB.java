@@ -290,7 +290,7 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 			long transferNumber = 0;
 
 			// create dtaus object
-			dtausbills =  createDTAUS(2);
+			dtausbills =  createDTAUS(DTAUS.TYPE_DEBIT);
 
 			// One exception from any institution ends the whole loop. Bills already transmitted
 			// stay sent, the remaining institutions get none, and the operator summary mail is not
@@ -374,7 +374,7 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 							new EmailMessage(
 									billMessage,
 									0),
-							30,
+							OrderMessage.ACCOUNT_INFO,
 							bill.getInstitutionBillId());
 					
 					log.info("acc");
@@ -404,7 +404,7 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 						new EmailMessage(
 								billsMessage,
 								0),
-						32,
+						OrderMessage.NORLARO_ACCOUNT_INFO,
 						new Long(1));
 				
 				log.info("acc1111");
@@ -413,7 +413,7 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 						orderMessage);
 				
 				// create dtaus object for the transfers to the company departments
-				dtaus = createDTAUS(1);
+				dtaus = createDTAUS(DTAUS.TYPE_CREDIT);
 				HashMap transferDataHM = new HashMap();
 				
 				// loop over all companies and their departments that have institutions
@@ -467,7 +467,7 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 								new EmailMessage(
 										transferMessage,
 										0),
-								31,
+								OrderMessage.PARTNER_ACCOUNT_INFO,
 								department.getCompanyDepartmentId());
 						
 						// transmit the order via jms
@@ -495,7 +495,7 @@ public class AccountMDB implements MessageDrivenBean, MessageListener, TimedObje
 						new EmailMessage(
 								transfersMessage,
 								0),
-						33,
+						OrderMessage.NORLARO_PARTNER_ACCOUNT_INFO,
 						new Long(1));
 				
 				// transmit the order via jms

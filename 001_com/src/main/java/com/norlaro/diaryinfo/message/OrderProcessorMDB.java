@@ -45,6 +45,7 @@ import com.norlaro.diaryinfo.util.DBInstitutionPersonInfoUtil;
 import com.norlaro.diaryinfo.util.DBLoginUtil;
 import com.norlaro.diaryinfo.util.DBPersonUtil;
 import com.norlaro.diaryinfo.util.DBSentInfoUtil;
+import com.norlaro.diaryinfo.util.GlobalConstants;
 import com.norlaro.diaryinfo.util.JMSUtil;
 
 import java.util.Collection;
@@ -226,7 +227,7 @@ public class OrderProcessorMDB implements MessageDrivenBean, MessageListener {
                     // round, so the count includes this report. Swapping the two lines would judge
                     // completion on stale data.
                     dbipi.setTransmitStatus(orderStatus);
-                    boolean roundInfoWasOpen = dbiri.getTransmitStatus() != 2 && dbiri.getTransmitStatus() != 3;
+                    boolean roundInfoWasOpen = dbiri.getTransmitStatus() != GlobalConstants.TRANSMITTED && dbiri.getTransmitStatus() != GlobalConstants.NOT_TRANSMITTED;
                     roundInfoStatusCompleted = setRoundInfoTransmitStatus(dbiri);
                     log.info("OrderMessage.ROUND_INFO***************************************************");
                     // With status 3, an error for this one person is sent to the institution at

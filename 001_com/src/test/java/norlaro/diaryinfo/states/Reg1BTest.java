@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job S1: the registration state machine, driven through its signals with a listener. */
+/** The registration state machine, driven through its signals with a listener. */
 public class Reg1BTest
 {
     private final List<String> calls = new ArrayList<String>();

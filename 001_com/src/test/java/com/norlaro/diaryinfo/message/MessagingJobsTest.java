@@ -82,7 +82,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The messaging jobs M1-M7 and M10 from their starts, with mail on an in-process GreenMail (SMTP and
+ * The messaging jobs from their starts, with mail on an in-process GreenMail (SMTP and
  * POP3 on the ports of the mail session).
  */
 public class MessagingJobsTest
@@ -198,7 +198,7 @@ public class MessagingJobsTest
         return persons.create(login, template.getDBPresetting(), value).getPersonId();
     }
 
-    /** M1 password delivery, then M10: the gateway's report in the POP3 box sets the login's status. */
+    /** Password delivery, then the gateway's report in the POP3 box sets the login's status. */
     @Test
     public void passwordDeliveryAndSmsReport() throws Exception
     {
@@ -226,7 +226,7 @@ public class MessagingJobsTest
         await("login status 2 of Centa", () -> logins.findByPrimaryKey(centaId).getTransmitStatus() == 2);
     }
 
-    /** M2 e-mail address confirmation: the confirmation mail goes out and the person's status is set. */
+    /** E-mail address confirmation: the confirmation mail goes out and the person's status is set. */
     @Test
     public void emailAddressConfirmation() throws Exception
     {
@@ -241,7 +241,7 @@ public class MessagingJobsTest
         await("person status 2", () -> persons.findByPrimaryKey(personId).getTransmitStatus() == 2);
     }
 
-    /** M3 confirmation answer. */
+    /** Confirmation answer. */
     @Test
     public void emailAddressConfirmationAnswer() throws Exception
     {
@@ -318,9 +318,9 @@ public class MessagingJobsTest
     }
 
     /**
-     * M4 round-info broadcast: the round-info timer sends a round info of the institution to its two
+     * Round-info broadcast: the round-info timer sends a round info of the institution to its two
      * persons by e-mail, each text with the person's own birthday, and the delivered mails complete
-     * the round; M5: the completion books one logbook entry and one point for each person, added to
+     * the round; the completion books one logbook entry and one point for each person, added to
      * the account's total.
      */
     @Test
@@ -377,7 +377,7 @@ public class MessagingJobsTest
     }
 
     /**
-     * M4: a round info is read to a person by phone with the birthday in words, and one that can't
+     * A round info is read to a person by phone with the birthday in words, and one that can't
      * be delivered to a person's e-mail address is reported to the institution in a telegram 800
      * with the entry text of a failed e-mail round info.
      */
@@ -419,7 +419,7 @@ public class MessagingJobsTest
     }
 
     /**
-     * M6 billing run, started by an institution's shutdown telegram: bill row with the filled gross
+     * Billing run, started by an institution's shutdown telegram: bill row with the filled gross
      * amount (the minimum of 5,00 plus tax), bill mail with its three PDFs, operator mail with the
      * DTAUS debit line; the department of the institution gets its share mail, the operator the
      * transfer DTAUS, and the department's and company's turnover are booked (share 10 %). The
@@ -473,11 +473,11 @@ public class MessagingJobsTest
     }
 
     /**
-     * M7, all by the institution's telegrams: a person's info channel (100) with a reminder and shift
-     * infos by e-mail, then an appointment (141) in three days, which schedules its reminder; its
-     * change (142) to an hour from now moves the reminder along; the person change (80) makes it 30
-     * minutes late, which schedules both shift infos; the appointment-info timer (every 50 s) mails
-     * them and the delivery reports set their statuses.
+     * Appointment infos, all by the institution's telegrams: a person's info channel (100) with a
+     * reminder and shift infos by e-mail, then an appointment (141) in three days, which schedules
+     * its reminder; its change (142) to an hour from now moves the reminder along; the person change
+     * (80) makes it 30 minutes late, which schedules both shift infos; the appointment-info timer
+     * (every 50 s) mails them and the delivery reports set their statuses.
      */
     @Test
     public void appointmentReminderAndShiftInfos() throws Exception

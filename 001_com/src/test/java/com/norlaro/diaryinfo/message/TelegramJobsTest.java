@@ -42,7 +42,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The telegram jobs M8 (receive), M9 (send) and M11 (data comparison, error answer), through the
+ * The telegram jobs (receive; send; data comparison, error answer), through the
  * receiver's timer, the transmitter and the termininfo stand-in's send and receive folders.
  */
 public class TelegramJobsTest
@@ -217,7 +217,7 @@ public class TelegramJobsTest
     }
 
     /**
-     * M8: registration and person data telegrams change the database and are answered; the
+     * Registration and person data telegrams change the database and are answered; the
      * registration's kind of appointment is linked to the employee it names by code.
      */
     @Test
@@ -230,7 +230,7 @@ public class TelegramJobsTest
         assertEquals("Muster", person().getDBPersonArrangementData().getName());
     }
 
-    /** M9: a web job (a person's second phone number) sends telegram 501 to the person's institution. */
+    /** A web job (a person's second phone number) sends telegram 501 to the person's institution. */
     @Test
     public void webJobSendsTelegram() throws Exception
     {
@@ -246,7 +246,7 @@ public class TelegramJobsTest
     }
 
     /**
-     * M11: a data comparison request is answered with the full data set (26 documents, no
+     * A data comparison request is answered with the full data set (26 documents, no
      * subscriptions), the institution's kind of appointment and a person's request for it included.
      */
     @Test
@@ -271,7 +271,7 @@ public class TelegramJobsTest
         assertTrue(answer, answer.contains("KindOfAppointmentCode=\"K7\"") && answer.contains("<Trouble TroubleId=\"1\""));
     }
 
-    /** M11: a telegram with a document its txn code doesn't allow is answered with error 801. */
+    /** A telegram with a document its txn code doesn't allow is answered with error 801. */
     @Test
     public void brokenTelegramIsAnsweredWithAnError() throws Exception
     {
@@ -286,7 +286,7 @@ public class TelegramJobsTest
     }
 
     /**
-     * M8: a registration that fails at its kind of appointment (an unknown trouble) after it told on its
+     * A registration that fails at its kind of appointment (an unknown trouble) after it told on its
      * info channel is dropped, and the next telegram is received and answered.
      */
     @Test
@@ -307,7 +307,7 @@ public class TelegramJobsTest
         assertTrue(sent(10).contains("ReceiverInstitutionId=\"" + id + "\""));
     }
 
-    /** M9: a startup telegram (10) is answered with the institution's activity status. */
+    /** A startup telegram (10) is answered with the institution's activity status. */
     @Test
     public void startupIsAnswered() throws Exception
     {
@@ -326,7 +326,7 @@ public class TelegramJobsTest
     }
 
     /**
-     * M11 and M9: an institution that subscribed (130) to another's data gets the subscription and the
+     * An institution that subscribed (130) to another's data gets the subscription and the
      * other's data in its data comparison (280), and is told (581) when the other cancels (270); the
      * cancellation takes the subscriptions to and of the other along, so the subscriber's next data
      * comparison and employee (30) are answered.
@@ -360,7 +360,7 @@ public class TelegramJobsTest
     }
 
     /**
-     * M8 and W21: the registration's kind of appointment takes free appointments (150, 151) and an
+     * The registration's kind of appointment takes free appointments (150, 151) and an
      * appointment (141), the search by trouble then finds the institution, and the deletes (153, 143)
      * name the kind by its id.
      */
@@ -389,7 +389,7 @@ public class TelegramJobsTest
         for (Object institution : ((DiaryinfoManagerLocalHome) ContainerSupport.home("DiaryinfoManager")).create()
                 .getInstitutionValuesByTroubles(new Long[] { 1L }, new Long[] { 1L }))
             found |= id.equals(((DBInstitutionValue) institution).getInstitutionId());
-        assertTrue("W21 finds the institution", found);
+        assertTrue("the search by trouble finds the institution", found);
         receive("freedelete", header(153, id) + "<PVSFreeAppointmentDelete><FreeAppointmentDelete AppointmentCode=\"5\""
                 + " KindOfAppointmentId=\"" + kind + "\"/></PVSFreeAppointmentDelete></Telegram>");
         receive("appointmentdelete", header(143, id) + "<PVSAppointmentDelete><AppointmentDelete AppointmentCode=\"9\""
@@ -399,7 +399,7 @@ public class TelegramJobsTest
     }
 
     /**
-     * M8 and M9: a trouble duration (40), a trouble advice (50), an employee (30) and a kind of
+     * A trouble duration (40), a trouble advice (50), an employee (30) and a kind of
      * appointment (60) are stored and answered, an institution that subscribes to the sender's data is
      * told of each with the new record (600, 610, 620, 630), and the employee is booked as new.
      */
@@ -432,7 +432,7 @@ public class TelegramJobsTest
     }
 
     /**
-     * M8: a new person's third phone number (90, without a second) is stored, a person's data change
+     * A new person's third phone number (90, without a second) is stored, a person's data change
      * (91) is stored, and the person's deletion (92) is booked as such and takes the person's info
      * data along, so the institution's data comparison (280) is answered.
      */
@@ -476,7 +476,7 @@ public class TelegramJobsTest
     }
 
     /**
-     * M8, M9 and M11: an appointment request package (180) for another institution's kind of
+     * An appointment request package (180) for another institution's kind of
      * appointment is answered, told to that institution (690), and listed in its data comparison
      * (280), its periods of time with their times.
      */
@@ -501,7 +501,7 @@ public class TelegramJobsTest
     }
 
     /**
-     * M8 and M9: a person's info channel (100) is answered with its new id beside the institution's
+     * A person's info channel (100) is answered with its new id beside the institution's
      * own, and a change (101) naming the new id is stored on the channel, which keeps its payment;
      * a delete (102) removes it.
      */
@@ -526,7 +526,7 @@ public class TelegramJobsTest
     }
 
     /**
-     * M8, M9 and M7: a registration's answer names its kind of appointment by its id and stores the
+     * A registration's answer names its kind of appointment by its id and stores the
      * round-info and arrangement status "on" of its person list as 1; its person, whose registered info channel
      * subscribes nothing, gets the reminder of a later info channel (100) for an appointment (141).
      */
@@ -575,7 +575,7 @@ public class TelegramJobsTest
     }
 
     /**
-     * M8 and M4: a round info with free text (230) is stored with the info type it came with, answered
+     * A round info with free text (230) is stored with the info type it came with, answered
      * and sent out; its change (231) and deletion (232) are taken from the institution that owns it.
      */
     @Test
@@ -595,7 +595,7 @@ public class TelegramJobsTest
     }
 
     /**
-     * M8: a registration that names a customer who registered on the web (names and a second phone
+     * A registration that names a customer who registered on the web (names and a second phone
      * given there) gives it the telegram's names; the person keeps its customer and role.
      */
     @Test

@@ -44,7 +44,7 @@ import com.norlaro.diaryinfo.model.DBInstitutionEntryValue;
 import com.norlaro.diaryinfo.model.DBInstitutionValue;
 
 /**
- * The company jobs W25-W32 (and W5's company login) as a company user runs them from the browser,
+ * The company jobs (and the company login) as a company user runs them from the browser,
  * each once, and the error paths their code checks. Company 1, its department "Zentrale" and the
  * login company/company are the shipped rows; other departments, employees and institutions are
  * made through the program's beans.
@@ -84,7 +84,7 @@ public class CompanyJobsTest
         throw new AssertionError("no mail to " + address);
     }
 
-    /** W5: the shipped company login leads to the company's turnover. */
+    /** The shipped company login leads to the company's turnover. */
     static WebSupport.Browser company() throws Exception
     {
         return login("company", "company", "Zentrale");
@@ -149,7 +149,7 @@ public class CompanyJobsTest
         return new Long[] { institution.getInstitutionId(), entryId };
     }
 
-    /** W25: an employee edits names, e-mail address, username and password, and logs in anew. */
+    /** An employee edits names, e-mail address, username and password, and logs in anew. */
     @Test
     public void ownData() throws Exception
     {
@@ -169,7 +169,7 @@ public class CompanyJobsTest
         assertTrue(new WebSupport.Browser().get("companyDepartmentEmployeeData.do?method=show").contains(ERROR));
     }
 
-    /** W26: add, edit and delete an employee of the own department; none of another department. */
+    /** Add, edit and delete an employee of the own department; none of another department. */
     @Test
     public void departmentEmployees() throws Exception
     {
@@ -192,7 +192,7 @@ public class CompanyJobsTest
                 .contains(ERROR));
     }
 
-    /** W27: the department's master data. */
+    /** The department's master data. */
     @Test
     public void departmentData() throws Exception
     {
@@ -209,8 +209,8 @@ public class CompanyJobsTest
     }
 
     /**
-     * W28: add, edit and delete a department with its head; a department name is taken once; the head's
-     * role stays selected on its edit pages (W28, W26).
+     * Add, edit and delete a department with its head; a department name is taken once; the head's
+     * role stays selected on its edit pages.
      */
     @Test
     public void departments() throws Exception
@@ -246,7 +246,7 @@ public class CompanyJobsTest
         assertTrue(b.get("companyDepartmentEmployeeList.do?method=showUpdateMode&companyDepartmentEmployeeId=1").contains("<option selected>CO</option>"));
     }
 
-    /** W29: recommend diaryinfo by mail, then delete the department's account. */
+    /** Recommend diaryinfo by mail, then delete the department's account. */
     @Test
     public void settings() throws Exception
     {
@@ -280,7 +280,7 @@ public class CompanyJobsTest
         department.setDBCompanyDepartmentValue(value);
     }
 
-    /** W30: the company's departments with their turnover amounts, and the contact of one. */
+    /** The company's departments with their turnover amounts, and the contact of one. */
     @Test
     public void companyTurnover() throws Exception
     {
@@ -336,7 +336,7 @@ public class CompanyJobsTest
         assertTrue(tmp.renameTo(new File(receive, name + ".xml")));
     }
 
-    /** W31: a department's shares and the institutions registered with its code, one in detail. */
+    /** A department's shares and the institutions registered with its code, one in detail. */
     @Test
     public void departmentTurnover() throws Exception
     {
@@ -369,7 +369,7 @@ public class CompanyJobsTest
         assertTrue(page, page.contains("Account of Klinik" + n) && page.contains(": 7 points"));
     }
 
-    /** W32: an institution's account entries, the caller's number masked, one entry in detail. */
+    /** An institution's account entries, the caller's number masked, one entry in detail. */
     @Test
     public void institutionAccount() throws Exception
     {

@@ -21,7 +21,7 @@ public class WebJobsTest
 {
     private static final AtomicInteger PHONE = new AtomicInteger(100000);
 
-    /** W7, W5 and W10: a new customer acquires a login, logs in and completes the setup. */
+    /** A new customer acquires a login, logs in and completes the setup. */
     static WebSupport.Browser customer() throws Exception
     {
         WebSupport.Browser b = new WebSupport.Browser();
@@ -98,7 +98,7 @@ public class WebJobsTest
         assertTrue(page, page.contains("My appointments"));
     }
 
-    /** W11: names saved again after they were cleared, a second telephone saved where there was none. */
+    /** Names saved again after they were cleared, a second telephone saved where there was none. */
     @Test
     public void personData() throws Exception
     {
@@ -129,7 +129,7 @@ public class WebJobsTest
         assertTrue(b.get("infoChannelList.do?method=show").contains("Info channels"));
     }
 
-    /** W14: last month's account statement and logbook, and one entry of each shown. */
+    /** Last month's account statement and logbook, and one entry of each shown. */
     @Test
     public void accountAndLogbook() throws Exception
     {
@@ -146,7 +146,7 @@ public class WebJobsTest
         assertTrue(b.get("account.do?method=showAgain&accountEntryId=1").contains("<h1>Error</h1>"));
     }
 
-    /** W15: the payment of the customer, saved again; an unknown payment code gives the error page. */
+    /** The payment of the customer, saved again; an unknown payment code gives the error page. */
     @Test
     public void payment() throws Exception
     {
@@ -158,7 +158,7 @@ public class WebJobsTest
         assertTrue(b.post("payment.do", "method", "save", "paymentValue.paymentCode", "NONE").contains("<h1>Error</h1>"));
     }
 
-    /** W6: the confirmation link of the e-mail address; an unknown person gives the error page. */
+    /** The confirmation link of the e-mail address; an unknown person gives the error page. */
     @Test
     public void emailConfirmation() throws Exception
     {
@@ -170,7 +170,7 @@ public class WebJobsTest
         assertTrue(b.get("signon.do?id=999999999").contains("<h1>Error</h1>"));
     }
 
-    /** W8: a forgotten login is sent again; an unknown person gives the error page; cancel leads to the start page. */
+    /** A forgotten login is sent again; an unknown person gives the error page; cancel leads to the start page. */
     @Test
     public void forgottenLogin() throws Exception
     {
@@ -188,7 +188,7 @@ public class WebJobsTest
     }
 
     /**
-     * W12: a member on the same telephone is added (the owner keeps its names), changed and deleted; an
+     * A member on the same telephone is added (the owner keeps its names), changed and deleted; an
      * unknown or empty member id gives the error page and deletes nothing.
      */
     @Test
@@ -215,8 +215,8 @@ public class WebJobsTest
     }
 
     /**
-     * W13 and W9: another customer's telephone number is taken over and given back; an unknown number
-     * leads to a login for it (W7 for a new telephone), which is checked, first with a wrong password.
+     * Another customer's telephone number is taken over and given back; an unknown number
+     * leads to a login for it (as for a new telephone), which is checked, first with a wrong password.
      */
     @Test
     public void telephoneNumbers() throws Exception
@@ -244,8 +244,8 @@ public class WebJobsTest
     }
 
     /**
-     * W16: the role set to customer again, then the account deleted, after which the login fails;
-     * the customer that paid for its number (W13) still logs in.
+     * The role set to customer again, then the account deleted, after which the login fails;
+     * the customer that paid for its number still logs in.
      */
     @Test
     public void settings() throws Exception
@@ -266,7 +266,7 @@ public class WebJobsTest
         assertTrue(page, page.contains("My appointments"));
     }
 
-    /** W17 and W18: an institution found from the info channels, its info channel set up, shown, changed and deleted. */
+    /** An institution found from the info channels, its info channel set up, shown, changed and deleted. */
     @Test
     public void infoChannel() throws Exception
     {
@@ -330,7 +330,7 @@ public class WebJobsTest
     }
 
     /**
-     * W23 and W24: an appointment request with time slots (one added and deleted again), its slots kept
+     * An appointment request with time slots (one added and deleted again), its slots kept
      * as the standard, the request sent for any employee and then deleted.
      */
     @Test
@@ -376,7 +376,7 @@ public class WebJobsTest
         assertTrue(b.get("appointmentRequestOrder.do?method=show&appointmentRequestOrderId=1").contains("<h1>Error</h1>"));
     }
 
-    /** W3: the institutions of the chosen kind and area, and one institution's details; without a search, the error page. */
+    /** The institutions of the chosen kind and area, and one institution's details; without a search, the error page. */
     @Test
     public void institutionList() throws Exception
     {
@@ -394,7 +394,7 @@ public class WebJobsTest
         assertTrue(page, page.contains("Praxis Web"));
     }
 
-    /** W21 and W22: institutions with free appointments for a trouble, their free appointments, and a booking. */
+    /** Institutions with free appointments for a trouble, their free appointments, and a booking. */
     @Test
     public void freeAppointmentBooking() throws Exception
     {
@@ -424,7 +424,7 @@ public class WebJobsTest
         assertTrue(WebSupport.telegramSent(sent, 665));
     }
 
-    /** W19 and W20: the own appointments and bookings, one shown (and so paid for), then deleted and reversed. */
+    /** The own appointments and bookings, one shown (and so paid for), then deleted and reversed. */
     @Test
     public void appointmentList() throws Exception
     {
@@ -449,7 +449,7 @@ public class WebJobsTest
         assertTrue(b.get("appointmentList.do?method=appointmentDelete&appointmentId=1").contains("<h1>Error</h1>"));
     }
 
-    /** W19 and W20 with a booking that the institution sends by telegram 190: shown in the own appointments, then reversed. */
+    /** A booking that the institution sends by telegram 190: shown in the own appointments, then reversed. */
     @Test
     public void bookingByTelegram() throws Exception
     {

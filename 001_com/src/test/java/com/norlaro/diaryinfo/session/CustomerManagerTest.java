@@ -52,9 +52,11 @@ public class CustomerManagerTest
         // a member deleted while its person stays (it has person info data) is added again on that person
         manager.addMember(personId, "04", "05", "1990", "P", "bernd", "pw");
         Long memberId = manager.findByUsername("bernd");
-        try (Connection con = ContainerSupport.dataSource().getConnection(); Statement st = con.createStatement())
+        try (Connection con = ContainerSupport.dataSource().getConnection();
+                PreparedStatement ps = con.prepareStatement("insert into DBPERSONINFODATA (PersonInfoDataId, PersonId) values (973, ?)"))
         {
-            st.executeUpdate("insert into DBPERSONINFODATA (PersonInfoDataId, PersonId) values (973, " + memberId + ")");
+            ps.setLong(1, memberId);
+            ps.executeUpdate();
         }
         manager.deletePerson(memberId);
         manager.addMember(personId, "04", "05", "1990", "P", "bernd2", "pw");

@@ -31,6 +31,7 @@ public class WebJobsTest
                 "telephoneSuitabilityType", "1", "birthDay", "3", "birthMonth", "5", "birthYear", "1970");
         assertTrue(page, page.contains("have been sent to you"));
         String[] login = login(phone);
+        assertTrue(login[1], login[1].length() == 8);
         page = b.post("login.do", "method", "save", "loginValue.username", login[0], "loginValue.password", login[1]);
         assertTrue(page, page.contains("Set up your data") && !page.contains("value=\"" + login[1] + "\""));
         page = b.post("personDataSetup.do", "method", "save", "username", "u" + phone, "password1", "secret",

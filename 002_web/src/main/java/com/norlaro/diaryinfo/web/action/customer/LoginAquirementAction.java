@@ -124,7 +124,7 @@ public class LoginAquirementAction extends BaseAction {
 				    // --- create username and password until the username is not found
 					while(true){
 						username = customerManagerLocal.getRandomString(4);
-						password = customerManagerLocal.getRandomString(4);
+						password = customerManagerLocal.getRandomString(8);
 						customerManagerLocal.findByUsername(username);
 					}									
 					
@@ -156,7 +156,7 @@ public class LoginAquirementAction extends BaseAction {
         				// --- create username and password until the username is not found
         				while(true){
         				username = customerManagerLocal.getRandomString(4);
-        				password = customerManagerLocal.getRandomString(4);
+        				password = customerManagerLocal.getRandomString(8);
         				customerManagerLocal.findByUsername(username);
         				}
         				
@@ -177,7 +177,7 @@ public class LoginAquirementAction extends BaseAction {
 					// --- create username and password until the username is not found
 					while(true){
 					username = customerManagerLocal.getRandomString(4);
-					password = customerManagerLocal.getRandomString(4);
+					password = customerManagerLocal.getRandomString(8);
 					log.info("*********************  username******"+username);
 					log.info("*********************  password******");
 					customerManagerLocal.findByUsername(username);

@@ -11,9 +11,9 @@ public class PersonEntry implements Serializable {
 	// Startidnummer für Einrichtungen
 	public static final int STARTUP = 1;
 	// Shutdownidnummer für Einrichtungen
-	public static final int SHUTDOWN = 1;
+	public static final int SHUTDOWN = 2;
 	// Aufkündigen der Teilnehmerschaft
-	public static final int CANCLE_PARTICIPATION = 1;
+	public static final int CANCLE_PARTICIPATION = 3;
 	// Status roundinfo versendet
 	public static final int ROUNDINFO_SENT = 10;
 	// Status roundinfo SMS versendet

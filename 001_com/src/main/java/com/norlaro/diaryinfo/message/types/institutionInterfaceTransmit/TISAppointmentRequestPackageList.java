@@ -6,7 +6,7 @@ import com.norlaro.diaryinfo.comlib.XMLElement;
 import com.norlaro.diaryinfo.exceptions.ComlibException;
 import com.norlaro.diaryinfo.model.DBAppReqOrderPackagePeriodOfTimeValue;
 import com.norlaro.diaryinfo.model.DBAppReqOrderPackageValue;
-import com.norlaro.diaryinfo.model.DBInstitutionKindOfAppointment_IdValue;
+import com.norlaro.diaryinfo.model.DBInstitutionKindOfAppointment_CoreValue;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -64,7 +64,7 @@ public class TISAppointmentRequestPackageList implements Serializable {
             // of appointment in the package is listed. institutionId is only returned by the
             // getter.
             while (i.hasNext()) {
-                DBInstitutionKindOfAppointment_IdValue kindOfAppointment = (DBInstitutionKindOfAppointment_IdValue) i.next();
+                DBInstitutionKindOfAppointment_CoreValue kindOfAppointment = (DBInstitutionKindOfAppointment_CoreValue) i.next();
                 XMLElement kindOfAppoitmentElement = kindOfAppoitmentElements.createChildElement("KindOfAppointment");
                 kindOfAppoitmentElement.addAttribute (new XMLAttribute("KindOfAppointmentId", kindOfAppointment.getInstitutionKindOfAppointmentId().longValue()));
             }

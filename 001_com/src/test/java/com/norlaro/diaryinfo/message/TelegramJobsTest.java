@@ -362,7 +362,7 @@ public class TelegramJobsTest
     /**
      * The registration's kind of appointment takes free appointments (150, 151) and an
      * appointment (141), the search by trouble then finds the institution, and the deletes (153, 143)
-     * name the kind by its id.
+     * name the kind by its id; a group of appointments (140) makes one of each Appointment child.
      */
     @Test
     public void freeAppointmentsOfTheRegisteredKind() throws Exception
@@ -396,6 +396,12 @@ public class TelegramJobsTest
                 + " KindOfAppointmentId=\"" + kind + "\"/></PVSAppointmentDelete></Telegram>");
         MessagingJobsTest.awaitValue("1", "select count(*) from DBFREEAPPOINTMENT where InstitutionKindOfAppointmentId = ?", kind);
         MessagingJobsTest.awaitValue("0", "select count(*) from DBAPPOINTMENT where InstitutionKindOfAppointmentId = ?", kind);
+        // appointments (140): a group's child that is no Appointment makes no appointment
+        receive("appointments", header(140, id) + "<PVSAppointments><Appointments><KindOfAppointmentAppointments"
+                + " KindOfAppointmentAppointmentId=\"" + kind + "\"><Remark/><Appointment AppointmentCode=\"7\"><PersonId>" + person
+                + "</PersonId>" + employee + "<AppointmentDateTime>2030-03-07T12:00:00</AppointmentDateTime></Appointment>"
+                + "</KindOfAppointmentAppointments></Appointments></PVSAppointments></Telegram>");
+        MessagingJobsTest.awaitValue("1", "select count(*) from DBAPPOINTMENT where InstitutionKindOfAppointmentId = ?", kind);
     }
 
     /**

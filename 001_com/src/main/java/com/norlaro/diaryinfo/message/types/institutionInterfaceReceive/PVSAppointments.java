@@ -78,9 +78,6 @@ public class PVSAppointments implements Serializable {
                             // another.
                             DBAppointmentValue dbAppointmentValue = new DBAppointmentValue();
 
-                            //insert into collection
-                            appointments.add(dbAppointmentValue);
-
                             DBInstitutionKindOfAppointment_CoreValue dbInstitutionKindOfAppointment_CoreValue = new DBInstitutionKindOfAppointment_CoreValue();
                             dbAppointmentValue.setDBInstitutionKindOfAppointment_CoreValue(dbInstitutionKindOfAppointment_CoreValue);
 
@@ -99,6 +96,8 @@ public class PVSAppointments implements Serializable {
                             XMLElement rootXMLDaChildrenChild = (XMLElement) iChildrenAppointments.next();
                             //Behandle nur Element Appointments
                             if (rootXMLDaChildrenChild.getName().equals("Appointment")) {
+                                //insert into collection
+                                appointments.add(dbAppointmentValue);
                                 //Hole mir die Attribute des Elements Appointment
                                 for (int i = 0; i < rootXMLDaChildrenChild.getAttributeCount(); i++) {
                                     XMLAttribute rootXMLDaChildrenAttribute = rootXMLDaChildrenChild.getAttributeAt(i);

@@ -581,15 +581,19 @@ public class TelegramJobsTest
     }
 
     /**
-     * A round info with free text (230) is stored with the info type it came with, answered
-     * and sent out; its change (231) and deletion (232) are taken from the institution that owns it.
+     * A round info with free text (230) is stored with the info type it came with and one entry
+     * per person, answered and sent out; its change (231) and deletion (232) are taken from the
+     * institution that owns it.
      */
     @Test
     public void freetextRoundInfo() throws Exception
     {
         Long id = registered();
-        receive("freetext", header(230, id) + freetext("41", "42", "RF1"));
+        // its person, named with an id and a transmit status, is one person to inform
+        receive("freetext", header(230, id) + freetext("41", "42", "RF1").replace("</RoundInformation>", "<Persons><Person PersonId=\""
+                + person().getPersonId() + "\" TransmitStatus=\"0\"/></Persons></RoundInformation>"));
         String roundInfo = value("select InstitutionRoundInfoId from DBINSTITUTIONROUNDINFO where RoundInfoCode = ?", "RF1");
+        assertEquals("1", value("select count(*) from DBINSTITUTIONPERSONINFO where InstitutionRoundInfoId = ?", roundInfo));
         String infoType = value("select InfoTypeId from DBINSTITUTIONROUNDINFO where RoundInfoCode = ?", "RF1");
         assertTrue((sent(230) + sent(230)).contains("RoundInformationId=\"" + roundInfo + "\" OldRoundInformationId=\"42\""));
         MessagingJobsTest.awaitValue("1", "select TransmitStatus from DBINSTITUTIONROUNDINFO where InstitutionRoundInfoId = ?", roundInfo);

@@ -106,11 +106,11 @@ public class PVSRoundInformation implements Serializable{
                                     attr = z.getAttributeAt(s);
                                     if(attr.getName().equals("PersonId")){
                                         person_IdValue.setPersonId(new Long(attr.getLValue()));
+                                        personInfoValue.setDBPerson_IdValue(person_IdValue);
+                                        // New person entries start with transmit status 0.
+                                        personInfoValue.setTransmitStatus(0);
+                                        roundInfoValue.addDBInstitutionPersonInfoValue(personInfoValue);
                                     }
-                                    personInfoValue.setDBPerson_IdValue(person_IdValue);
-                                    // New person entries start with transmit status 0.
-                                    personInfoValue.setTransmitStatus(0);
-                                    roundInfoValue.addDBInstitutionPersonInfoValue(personInfoValue);
                                 }
                             }
                         }

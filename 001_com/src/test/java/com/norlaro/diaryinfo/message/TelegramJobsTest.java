@@ -362,7 +362,8 @@ public class TelegramJobsTest
     /**
      * The registration's kind of appointment takes free appointments (150, 151) and an
      * appointment (141), the search by trouble then finds the institution, and the deletes (153, 143)
-     * name the kind by its id; a group of appointments (140) makes one of each Appointment child.
+     * name the kind by its id; a group (150, 140) makes one of each FreeAppointment or Appointment child
+     * and none of another child.
      */
     @Test
     public void freeAppointmentsOfTheRegisteredKind() throws Exception
@@ -374,7 +375,7 @@ public class TelegramJobsTest
         String employee = "<EmployeeId>" + value("select InstitutionEmployeeId from DBINSTITUTIONEMPLOYEE where"
                 + " EmployeeCode = 'E1' and InstitutionId = ?", id) + "</EmployeeId>";
         receive("free", header(150, id) + "<PVSFreeAppointments><FreeAppointments><KindOfAppointmentAppointments"
-                + " KindOfAppointmentAppointmentId=\"" + kind + "\"><FreeAppointment FreeAppointmentCode=\"5\">" + employee
+                + " KindOfAppointmentAppointmentId=\"" + kind + "\"><Remark/><FreeAppointment FreeAppointmentCode=\"5\">" + employee
                 + "<AppointmentDateTime>2030-03-04T09:30:00</AppointmentDateTime></FreeAppointment>"
                 + "</KindOfAppointmentAppointments></FreeAppointments></PVSFreeAppointments></Telegram>");
         receive("freeone", header(151, id) + "<PVSFreeAppointment><Appointment AppointmentCode=\"6\""

@@ -74,12 +74,9 @@ public class PVSFreeAppointments implements Serializable {
 					  	}
 								  		
 			      		for(XMLElement ent : (Collection<XMLElement>)appointmentList.getChildren()) {
-			      			// Jedes Kind-Element erzeugt einen Eintrag, auch wenn es kein FreeAppointment ist
                           	DBFreeAppointmentValue freeAppointment = new DBFreeAppointmentValue();
 					    	// Each entry gets its own core value objects, so setting the employee
-					    	// on one appointment never changes another. Children that are not
-					    	// FreeAppointment keep only the group's kind id and code.
-					    	freeAppointments.add(freeAppointment);
+					    	// on one appointment never changes another.
 					    	DBInstitutionKindOfAppointment_CoreValue institutionKindOfAppointmentCoreValue = new DBInstitutionKindOfAppointment_CoreValue();
 					    	freeAppointment.setDBInstitutionKindOfAppointment_CoreValue(institutionKindOfAppointmentCoreValue);
 					    	DBInstitutionEmployee_CoreValue institutionEmployeeCoreValue = new DBInstitutionEmployee_CoreValue();
@@ -90,6 +87,7 @@ public class PVSFreeAppointments implements Serializable {
 					      	institutionKindOfAppointmentCoreValue.setKindOfAppointmentCode(kindOfAppointmentKindOfAppointmentCode);
                           	//Freier Termin
 					    	if (ent.getName().equals("FreeAppointment")) {
+					    		freeAppointments.add(freeAppointment);
 						      	for(int i=0; i<ent.getAttributeCount(); i++) {
 			                 		attribute = ent.getAttributeAt(i);
 			                 		//Code des freien Termins

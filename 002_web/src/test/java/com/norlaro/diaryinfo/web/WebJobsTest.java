@@ -332,7 +332,8 @@ public class WebJobsTest
 
     /**
      * An appointment request with time slots (one added and deleted again), its slots kept
-     * as the standard, the request sent for any employee and then deleted.
+     * as the standard, the request sent for any employee and then deleted; another customer can
+     * neither see nor delete it.
      */
     @Test
     public void appointmentRequest() throws Exception
@@ -370,6 +371,9 @@ public class WebJobsTest
         String requestId = InstitutionData.value("select AppointmentRequestOrderId from DBAPPOINTMENTREQUESTORDER where PersonId = ?", personId);
         page = b.get("appointmentList.do?method=showAgain&appointmentId=0&appointmentArrangementId=0&appointmentRequestOrderId=" + requestId);
         assertTrue(page, page.contains("mornings"));
+        WebSupport.Browser other = customer();
+        page = other.get("appointmentRequestOrder.do?method=show&appointmentRequestOrderId=" + requestId);
+        assertTrue(page, page.contains("<h1>Error</h1>") && !page.contains("mornings"));
         page = b.get("appointmentRequestOrder.do?method=delete&appointmentRequestOrderId=" + requestId);
         assertTrue(page, page.contains("My appointments"));
         assertTrue("0".equals(InstitutionData.value("select count(*) from DBAPPOINTMENTREQUESTORDER where PersonId = ?", personId)));

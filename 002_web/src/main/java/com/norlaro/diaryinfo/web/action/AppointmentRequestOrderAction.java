@@ -99,6 +99,8 @@ public class AppointmentRequestOrderAction extends BaseAction {
       else {
         appointmentRequestOrderValue =
           informationManagerLocal.getAppointmentRequestOrderValue(appointmentRequestOrderId);
+        if (!appointmentRequestOrderValue.getDBPersonValue().getPersonId().equals(session.getAttribute("userId")))
+          throw new IllegalArgumentException("appointment request order not of the user");
         trIds = diaryinfoManagerLocal.getTroubleIds(appointmentRequestOrderValue.getDBTrouble_CoreValueCollection());
         setTroubleIds(trIds, request);
         

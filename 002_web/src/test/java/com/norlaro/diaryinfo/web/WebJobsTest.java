@@ -374,6 +374,8 @@ public class WebJobsTest
         WebSupport.Browser other = customer();
         page = other.get("appointmentRequestOrder.do?method=show&appointmentRequestOrderId=" + requestId);
         assertTrue(page, page.contains("<h1>Error</h1>") && !page.contains("mornings"));
+        assertTrue(other.get("appointmentRequestOrder.do?method=delete&appointmentRequestOrderId=" + requestId).contains("<h1>Error</h1>"));
+        assertTrue("1".equals(InstitutionData.value("select count(*) from DBAPPOINTMENTREQUESTORDER where PersonId = ?", personId)));
         page = b.get("appointmentRequestOrder.do?method=delete&appointmentRequestOrderId=" + requestId);
         assertTrue(page, page.contains("My appointments"));
         assertTrue("0".equals(InstitutionData.value("select count(*) from DBAPPOINTMENTREQUESTORDER where PersonId = ?", personId)));

@@ -523,6 +523,9 @@ public class AppointmentRequestOrderAction extends BaseAction {
       InformationManagerLocal informationManagerLocal =
        getInformationManagerLocal();
       
+      if (!informationManagerLocal.getAppointmentRequestOrderValue(appointmentRequestOrderId).
+           getDBPersonValue().getPersonId().equals(personId))
+        throw new IllegalArgumentException("appointment request order not of the user");
       informationManagerLocal.deleteAppointmentRequestOrder(appointmentRequestOrderId);
       }
       return mapping.findForward("deleteSuccess");

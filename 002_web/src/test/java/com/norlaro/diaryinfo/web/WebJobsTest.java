@@ -374,6 +374,9 @@ public class WebJobsTest
         WebSupport.Browser other = customer();
         page = other.get("appointmentRequestOrder.do?method=show&appointmentRequestOrderId=" + requestId);
         assertTrue(page, page.contains("<h1>Error</h1>") && !page.contains("mornings"));
+        page = other.get("appointmentList.do?method=showAgain&appointmentId=0&appointmentArrangementId=0&appointmentRequestOrderId="
+                + requestId);
+        assertTrue(page, page.contains("<h1>Error</h1>") && !page.contains("mornings"));
         assertTrue(other.get("appointmentRequestOrder.do?method=delete&appointmentRequestOrderId=" + requestId).contains("<h1>Error</h1>"));
         assertTrue("1".equals(InstitutionData.value("select count(*) from DBAPPOINTMENTREQUESTORDER where PersonId = ?", personId)));
         page = b.get("appointmentRequestOrder.do?method=delete&appointmentRequestOrderId=" + requestId);
@@ -431,7 +434,10 @@ public class WebJobsTest
         assertTrue(WebSupport.telegramSent(sent, 665));
     }
 
-    /** The own appointments and bookings, one shown (and so paid for), then deleted and reversed. */
+    /**
+     * The own appointments and bookings, one shown (and so paid for), then deleted and reversed;
+     * another customer can neither see nor delete them.
+     */
     @Test
     public void appointmentList() throws Exception
     {
@@ -442,6 +448,16 @@ public class WebJobsTest
         String page = b.get("appointmentList.do?method=show");
         assertTrue(page, page.contains("Praxis Web Sprechstunde"));
         String appointmentId = InstitutionData.value("select min(AppointmentId) from DBAPPOINTMENT where PersonId = ?", personId);
+        String foreignArrangementId = InstitutionData.value(
+                "select min(AppointmentArrangementId) from DBAPPOINTMENTARRANGEMENT where PersonId = ?", personId);
+        WebSupport.Browser other = customer();
+        page = other.get("appointmentList.do?method=showAgain&appointmentArrangementId=0&appointmentRequestOrderId=0&appointmentId="
+                + appointmentId);
+        assertTrue(page, page.contains("<h1>Error</h1>") && !page.contains("appointment 7 at"));
+        assertTrue("0".equals(InstitutionData.value("select PayedForStatus from DBAPPOINTMENT where AppointmentId = ?", appointmentId)));
+        page = other.get("appointmentList.do?method=showAgain&appointmentId=0&appointmentRequestOrderId=0&appointmentArrangementId="
+                + foreignArrangementId);
+        assertTrue(page, page.contains("<h1>Error</h1>") && !page.contains("booking 8 at"));
         page = b.get("appointmentList.do?method=showAgain&appointmentArrangementId=0&appointmentRequestOrderId=0&appointmentId="
                 + appointmentId);
         assertTrue(page, page.contains("appointment 7 at"));

@@ -98,11 +98,15 @@ public class AppointmentListAction extends BaseAction {
 			if ((appointmentArrangementId != null) && (appointmentArrangementId.longValue() != 0)){
 				log.info("********************* saal ******");
 				DBAppointmentArrangementValue appointmentArrangementValue = manager.getAppointmentArrangementValue(appointmentArrangementId);
+				if (!appointmentArrangementValue.getDBPersonValue().getPersonId().equals(session.getAttribute("userId")))
+					throw new IllegalArgumentException("appointment arrangement not of the user");
 				log.info("********************* saal ******");
 				appointmentListForm.setAppointmentArrangementValue(appointmentArrangementValue);
 			}else if ((appointmentId != null) && (appointmentId.longValue() != 0)){
 				log.info("********************* saal ******");
 				DBAppointmentValue appointmentValue = manager.getAppointmentValue(appointmentId);
+				if (!appointmentValue.getDBPerson_IdValue().getPersonId().equals(session.getAttribute("userId")))
+					throw new IllegalArgumentException("appointment not of the user");
 				log.info("********************* saal ******");
 				if (appointmentValue.getPayedForStatus() == 0){	
 					manager.setAppointmentPayedForStatus(appointmentId,1);
@@ -112,6 +116,8 @@ public class AppointmentListAction extends BaseAction {
 			}else if ((appointmentRequestOrderId != null) && (appointmentRequestOrderId.longValue() != 0)){
 				log.info("********************* saal dd******");
 				DBAppointmentRequestOrderValue appointmentRequestOrderValue = manager.getAppointmentRequestOrderValue(appointmentRequestOrderId);
+				if (!appointmentRequestOrderValue.getDBPersonValue().getPersonId().equals(session.getAttribute("userId")))
+					throw new IllegalArgumentException("appointment request order not of the user");
 				appointmentListForm.setAppointmentRequestOrderValue(appointmentRequestOrderValue);
 			}
 			session.setAttribute("infoNavigation","AppointmentListPage");   

@@ -184,6 +184,8 @@ public class AppointmentListAction extends BaseAction {
 			AppointmentListForm appointmentListForm = (AppointmentListForm)form;
 			Long appointmentArrangementId = appointmentListForm.getAppointmentArrangementId();
 			InformationManagerLocal manager = getInformationManagerLocal();
+			if (!userId.equals(manager.getAppointmentArrangementValue(appointmentArrangementId).getDBPersonValue().getPersonId()))
+				throw new IllegalArgumentException("appointment arrangement not of the user");
 			manager.deleteAppointmentArrangement(appointmentArrangementId);
 			
 			return mapping.findForward("deleteSuccess");
@@ -203,6 +205,8 @@ public class AppointmentListAction extends BaseAction {
 			AppointmentListForm appointmentListForm = (AppointmentListForm)form;
 			Long appointmentArrangementId = appointmentListForm.getAppointmentArrangementId();
 			InformationManagerLocal manager = getInformationManagerLocal();
+			if (!userId.equals(manager.getAppointmentArrangementValue(appointmentArrangementId).getDBPersonValue().getPersonId()))
+				throw new IllegalArgumentException("appointment arrangement not of the user");
 			manager.deleteAppointmentArrangement(appointmentArrangementId);
 			
 			return mapping.findForward("deleteSuccess");

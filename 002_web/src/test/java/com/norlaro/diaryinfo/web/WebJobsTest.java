@@ -458,10 +458,12 @@ public class WebJobsTest
         page = other.get("appointmentList.do?method=showAgain&appointmentId=0&appointmentRequestOrderId=0&appointmentArrangementId="
                 + foreignArrangementId);
         assertTrue(page, page.contains("<h1>Error</h1>") && !page.contains("booking 8 at"));
+        assertTrue(other.get("appointmentList.do?method=appointmentDelete&appointmentId=" + appointmentId).contains("<h1>Error</h1>"));
         assertTrue(other.get("appointmentList.do?method=appointmentArrangementDelete&appointmentArrangementId=" + foreignArrangementId)
                 .contains("<h1>Error</h1>"));
         assertTrue(other.get("appointmentList.do?method=appointmentArrangementReverse&appointmentArrangementId=" + foreignArrangementId)
                 .contains("<h1>Error</h1>"));
+        assertTrue("2".equals(InstitutionData.value("select count(*) from DBAPPOINTMENT where PersonId = ?", personId)));
         assertTrue("2".equals(InstitutionData.value("select count(*) from DBAPPOINTMENTARRANGEMENT where PersonId = ?", personId)));
         page = b.get("appointmentList.do?method=showAgain&appointmentArrangementId=0&appointmentRequestOrderId=0&appointmentId="
                 + appointmentId);

@@ -226,6 +226,8 @@ public class AppointmentListAction extends BaseAction {
 			AppointmentListForm appointmentListForm = (AppointmentListForm)form;
 			Long appointmentId = appointmentListForm.getAppointmentId();
 			InformationManagerLocal manager = getInformationManagerLocal();
+			if (!userId.equals(manager.getAppointmentValue(appointmentId).getDBPerson_IdValue().getPersonId()))
+				throw new IllegalArgumentException("appointment not of the user");
 			manager.deleteAppointment(appointmentId);
 			
 			return mapping.findForward("deleteSuccess");

@@ -190,7 +190,8 @@ public class WebJobsTest
 
     /**
      * A member on the same telephone is added (the owner keeps its names), changed and deleted; an
-     * unknown or empty member id gives the error page and deletes nothing.
+     * unknown or empty member id gives the error page and deletes nothing, and so does one of
+     * another telephone.
      */
     @Test
     public void members() throws Exception
@@ -213,6 +214,11 @@ public class WebJobsTest
         assertTrue(b.get("memberList.do?method=showUpdateMode&memberId=999999999").contains("<h1>Error</h1>"));
         assertTrue(b.get("memberList.do?method=delete&memberId=").contains("<h1>Error</h1>"));
         assertTrue("1".equals(InstitutionData.value("select count(*) from DBLOGIN where UserId = ?", 0)));
+        // a customer on another telephone can't show, change or delete this one
+        Long ownerId = InstitutionData.personId(phone);
+        WebSupport.Browser other = customer();
+        other.get("memberList.do?method=showUpdateMode&memberId=" + InstitutionData.personId(String.valueOf(PHONE.get())));
+        assertTrue(other.get("memberList.do?method=showUpdateMode&memberId=" + ownerId).contains("<h1>Error</h1>"));
     }
 
     /**

@@ -7,6 +7,7 @@ import com.norlaro.diaryinfo.web.action.BaseAction;
 
 import java.util.Collection;
 import java.util.GregorianCalendar;
+import java.util.Iterator;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -67,6 +68,8 @@ public class MemberListAction extends BaseAction {
 			session.setAttribute("mode", "updateItem");
 			memberListForm.setMode("updateItem");
 			// --- get person data
+			if (!isMember(memberListForm.getMemberValues(), memberListForm.getMemberId()))
+				throw new IllegalArgumentException("member not on the user's telephone");
 			DBPersonValue personValue = diaryinfoManagerLocal.getPersonValue(memberListForm.getMemberId());
 			memberListForm.setRole(personValue.getPersonRole());
 			// --- set bithday
@@ -135,5 +138,13 @@ public class MemberListAction extends BaseAction {
 			request.setAttribute("message", getString("no values available"));
 			return mapping.findForward("error");
 		}
+	}
+
+	private boolean isMember(Collection memberValues, Long memberId) {
+		for (Iterator it = memberValues.iterator(); it.hasNext();) {
+			if (((DBPersonValue) it.next()).getPersonId().equals(memberId))
+				return true;
+		}
+		return false;
 	}
 }

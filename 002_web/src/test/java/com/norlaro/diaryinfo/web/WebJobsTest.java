@@ -219,6 +219,9 @@ public class WebJobsTest
         WebSupport.Browser other = customer();
         other.get("memberList.do?method=showUpdateMode&memberId=" + InstitutionData.personId(String.valueOf(PHONE.get())));
         assertTrue(other.get("memberList.do?method=showUpdateMode&memberId=" + ownerId).contains("<h1>Error</h1>"));
+        assertTrue(other.post("memberList.do", "method", "save", "memberId", ownerId.toString(), "role", "C", "birthDay", "1",
+                "birthMonth", "2", "birthYear", "1999").contains("<h1>Error</h1>"));
+        assertTrue(InstitutionData.value("select BirthDay from DBPERSON where PersonId = ?", ownerId).startsWith("1970-05-03"));
     }
 
     /**

@@ -102,6 +102,8 @@ public class MemberListAction extends BaseAction {
 			String mode = (String)session.getAttribute("mode");
             if(mode.equals("updateItem")){
             	// update member data
+            	if (!isMember(customerManagerLocal.getMemberValues(userId), memberListForm.getMemberId()))
+            		throw new IllegalArgumentException("member not on the user's telephone");
                 customerManagerLocal.updateMember(memberListForm.getMemberId(), memberListForm.getBirthDay(), memberListForm.getBirthMonth(), memberListForm.getBirthYear(),
                 		memberListForm.getRole());								
             } else {            

@@ -221,7 +221,9 @@ public class WebJobsTest
         assertTrue(other.get("memberList.do?method=showUpdateMode&memberId=" + ownerId).contains("<h1>Error</h1>"));
         assertTrue(other.post("memberList.do", "method", "save", "memberId", ownerId.toString(), "role", "C", "birthDay", "1",
                 "birthMonth", "2", "birthYear", "1999").contains("<h1>Error</h1>"));
+        assertTrue(other.get("memberList.do?method=delete&memberId=" + ownerId).contains("<h1>Error</h1>"));
         assertTrue(InstitutionData.value("select BirthDay from DBPERSON where PersonId = ?", ownerId).startsWith("1970-05-03"));
+        assertTrue("1".equals(InstitutionData.value("select count(*) from DBLOGIN where UserId = ?", ownerId)));
     }
 
     /**

@@ -131,6 +131,8 @@ public class MemberListAction extends BaseAction {
 			MemberListForm memberListForm = (MemberListForm)actionForm;
 			Long memberId = memberListForm.getMemberId();
 			CustomerManagerLocal customerManagerLocal = getCustomerManagerLocal();
+			if (!isMember(customerManagerLocal.getMemberValues(userId), memberId))
+				throw new IllegalArgumentException("member not on the user's telephone");
 			customerManagerLocal.deletePerson(memberId);
 			
 			return mapping.findForward("deleteSuccess");

@@ -130,7 +130,7 @@ public class WebJobsTest
         assertTrue(b.get("infoChannelList.do?method=show").contains("Info channels"));
     }
 
-    /** Last month's account statement and logbook, and one entry of each shown. */
+    /** Last month's account statement and logbook, and one entry of each shown; not to another customer. */
     @Test
     public void accountAndLogbook() throws Exception
     {
@@ -138,13 +138,16 @@ public class WebJobsTest
         InstitutionData.lastMonthEntry(InstitutionData.personId(String.valueOf(PHONE.get())));
         String page = b.get("account.do?method=show");
         assertTrue(page, page.contains("Account of 0711") && page.contains("Anmeldung"));
-        page = b.get("account.do?method=showAgain&accountEntryId=" + page.replaceAll("(?s).*accountEntryId=(\\d+).*", "$1"));
+        String entryId = page.replaceAll("(?s).*accountEntryId=(\\d+).*", "$1");
+        page = b.get("account.do?method=showAgain&accountEntryId=" + entryId);
         assertTrue(page, page.contains("<p id=\"detail\">"));
         page = b.get("logbook.do?method=show");
         assertTrue(page, page.contains("Logbook of 0711") && page.contains("Anmeldung"));
         page = b.get("logbook.do?method=showAgain&logbookEntryId=" + page.replaceAll("(?s).*logbookEntryId=(\\d+).*", "$1"));
         assertTrue(page, page.contains("<p id=\"detail\">"));
         assertTrue(b.get("account.do?method=showAgain&accountEntryId=1").contains("<h1>Error</h1>"));
+        page = customer().get("account.do?method=showAgain&accountEntryId=" + entryId);
+        assertTrue(page, page.contains("<h1>Error</h1>") && !page.contains("<p id=\"detail\">"));
     }
 
     /** The payment of the customer, saved again; an unknown payment code gives the error page. */

@@ -63,10 +63,12 @@ public class AccountAction extends BaseAction {
 			
 			Collection accountEntryValues = manager.getAccountEntryValues(userId,1);
 			log.info("*********************************account   **************");
+			boolean ownEntry = false;
 			Iterator entriesIterator = accountEntryValues.iterator();
 	     	while( entriesIterator.hasNext()){
 	     		DBAccountEntryValue entry = (DBAccountEntryValue)entriesIterator.next();
 		    	insertTextParameters(entry.getDBEntryValue());
+		    	ownEntry |= entry.getAccountEntryId().equals(accountForm.getAccountEntryId());
 	     	}
 	     	accountForm.setAccountEntryValues(accountEntryValues);
 			accountForm.setAccountValue(manager.getAccountValue(userId));
@@ -74,6 +76,8 @@ public class AccountAction extends BaseAction {
 			accountForm.setTelephoneCode(manager.getTelephoneCode(userId));
 			accountForm.setCurrencyCode(manager.getCurrencyCode(userId));
 
+			if (!ownEntry)
+				throw new IllegalArgumentException("account entry not of the user");
 			accountForm.setAccountEntryValue(manager.getAccountEntryValue(accountForm.getAccountEntryId()));
 
 			return mapping.findForward("success");

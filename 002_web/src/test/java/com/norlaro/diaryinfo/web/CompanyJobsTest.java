@@ -26,6 +26,7 @@ import com.norlaro.diaryinfo.interfaces.CompanyManagerLocal;
 import com.norlaro.diaryinfo.interfaces.CompanyManagerLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBCompanyDepartmentLocal;
 import com.norlaro.diaryinfo.interfaces.DBCompanyDepartmentLocalHome;
+import com.norlaro.diaryinfo.interfaces.DBCompanyLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionAccountEntryLocalHome;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionAccountLocal;
 import com.norlaro.diaryinfo.interfaces.DBInstitutionAccountLocalHome;
@@ -37,6 +38,7 @@ import com.norlaro.diaryinfo.interfaces.DBLoginLocalHome;
 import com.norlaro.diaryinfo.model.DBCompanyDepartmentEmployeeValue;
 import com.norlaro.diaryinfo.model.DBCompanyDepartmentValue;
 import com.norlaro.diaryinfo.model.DBCompanyDepartment_IdValue;
+import com.norlaro.diaryinfo.model.DBCompanyValue;
 import com.norlaro.diaryinfo.model.DBCountry_IdValue;
 import com.norlaro.diaryinfo.model.DBInstitutionAccountEntryValue;
 import com.norlaro.diaryinfo.model.DBInstitutionAccountValue;
@@ -280,7 +282,7 @@ public class CompanyJobsTest
         department.setDBCompanyDepartmentValue(value);
     }
 
-    /** The company's departments with their turnover amounts, and the contact of one. */
+    /** The company's departments with their turnover amounts, and the contact of one; none of another company. */
     @Test
     public void companyTurnover() throws Exception
     {
@@ -297,6 +299,21 @@ public class CompanyJobsTest
         page = b.get("companyTurnArroundList.do?method=showAgain&companyDepartmentId=1");
         assertTrue(page, page.contains("Erika Muster") && page.contains("href=\"mailto:company@localhost\""));
         assertTrue(b.get("companyTurnArroundList.do?method=showAgain&companyDepartmentId=-1").contains(ERROR));
+        DBCompanyValue company = new DBCompanyValue();
+        company.setCompanyName("Fremd GmbH " + n);
+        Long otherCompanyId = ((DBCompanyLocalHome) WebSupport.home("DBCompany")).create(company).getCompanyId();
+        DBCompanyDepartmentEmployeeValue head = new DBCompanyDepartmentEmployeeValue();
+        head.setFirstName("Franz");
+        head.setName("Fremd");
+        head.setEmployeeRole("COE");
+        head.setEmailAddress("fremd" + n + "@localhost");
+        DBCompanyDepartmentValue department = new DBCompanyDepartmentValue();
+        department.setDepartmentName("Fremd" + n);
+        companies().addCompanyDepartment(otherCompanyId, head, department, "fremd" + n, "secret");
+        Long otherDepartmentId = ((DBCompanyDepartmentLocalHome) WebSupport.home("DBCompanyDepartment"))
+                .findByCompanyAndDepartmentName(otherCompanyId, "Fremd" + n).getCompanyDepartmentId();
+        page = b.get("companyTurnArroundList.do?method=showAgain&companyDepartmentId=" + otherDepartmentId);
+        assertTrue(page, page.contains(ERROR) && !page.contains("fremd" + n + "@localhost"));
     }
 
     /**

@@ -2,6 +2,7 @@ package com.norlaro.diaryinfo.web.action.company;
 
 import com.norlaro.diaryinfo.interfaces.CompanyManagerLocal;
 import com.norlaro.diaryinfo.model.DBCompanyDepartmentEmployeeValue;
+import com.norlaro.diaryinfo.model.DBCompanyDepartmentValue;
 import com.norlaro.diaryinfo.web.action.BaseAction;
 
 import javax.servlet.http.HttpServletRequest;
@@ -57,7 +58,10 @@ public class CompanyTurnArroundListAction extends BaseAction {
 			turnArroundForm.setCompanyDepartmentValues(cml.getCompanyDepartmentValues(companyId));
 			turnArroundForm.setCompanyValue(cml.getCompanyValue(companyId));
 			log.info("*********************************show again ctal  id **************"+turnArroundForm.getCompanyDepartmentId());
-			turnArroundForm.setCompanyDepartmentValue(cml.getCompanyDepartmentValue(turnArroundForm.getCompanyDepartmentId()));
+			DBCompanyDepartmentValue companyDepartmentValue = cml.getCompanyDepartmentValue(turnArroundForm.getCompanyDepartmentId());
+			if (!companyDepartmentValue.getDBCompany_IdValue().getCompanyId().equals(companyId))
+				throw new IllegalArgumentException("company department not of the company");
+			turnArroundForm.setCompanyDepartmentValue(companyDepartmentValue);
 			log.info("*********************************show again ctal   **************");
 			DBCompanyDepartmentEmployeeValue  dbCompanyDepartmentEmployeeValue=cml.getLeadingCompanyDepartmentEmployeeValue(turnArroundForm.getCompanyDepartmentId());
 			log.info("*********************************show again ctal  employee **************"+dbCompanyDepartmentEmployeeValue);

@@ -143,10 +143,14 @@ public class WebJobsTest
         assertTrue(page, page.contains("<p id=\"detail\">"));
         page = b.get("logbook.do?method=show");
         assertTrue(page, page.contains("Logbook of 0711") && page.contains("Anmeldung"));
-        page = b.get("logbook.do?method=showAgain&logbookEntryId=" + page.replaceAll("(?s).*logbookEntryId=(\\d+).*", "$1"));
+        String logbookEntryId = page.replaceAll("(?s).*logbookEntryId=(\\d+).*", "$1");
+        page = b.get("logbook.do?method=showAgain&logbookEntryId=" + logbookEntryId);
         assertTrue(page, page.contains("<p id=\"detail\">"));
         assertTrue(b.get("account.do?method=showAgain&accountEntryId=1").contains("<h1>Error</h1>"));
-        page = customer().get("account.do?method=showAgain&accountEntryId=" + entryId);
+        WebSupport.Browser other = customer();
+        page = other.get("account.do?method=showAgain&accountEntryId=" + entryId);
+        assertTrue(page, page.contains("<h1>Error</h1>") && !page.contains("<p id=\"detail\">"));
+        page = other.get("logbook.do?method=showAgain&logbookEntryId=" + logbookEntryId);
         assertTrue(page, page.contains("<h1>Error</h1>") && !page.contains("<p id=\"detail\">"));
     }
 

@@ -58,15 +58,19 @@ public class LogbookAction extends BaseAction {
 			Collection logbookEntryValues = manager.getLogbookEntryValues(userId, 1);
 			
 			DBLogbookEntryValue entryValue = null;
+			boolean ownEntry = false;
 			for(Iterator it = logbookEntryValues.iterator() ; it.hasNext(); ) {
 				entryValue = (DBLogbookEntryValue)it.next();
 				insertTextParameters(entryValue.getDBEntryValue());
+				ownEntry |= entryValue.getLogbookEntryId().equals(frm.getLogbookEntryId());
 			}
 			frm.setLogbookEntryValues(logbookEntryValues);
 			
 			frm.setTelephoneAreaCode(manager.getTelephoneAreaCode(userId));
 			frm.setTelephoneCode(manager.getTelephoneCode(userId));
 			
+			if (!ownEntry)
+				throw new IllegalArgumentException("logbook entry not of the user");
 			frm.setLogbookEntryValue(manager.getLogbookEntryValue(frm.getLogbookEntryId()));
 
 			return mapping.findForward("success");

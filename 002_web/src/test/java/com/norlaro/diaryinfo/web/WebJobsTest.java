@@ -285,7 +285,10 @@ public class WebJobsTest
         assertTrue(page, page.contains("My appointments"));
     }
 
-    /** An institution found from the info channels, its info channel set up, shown, changed and deleted. */
+    /**
+     * An institution found from the info channels, its info channel set up, shown, changed and
+     * deleted; another customer can't see it.
+     */
     @Test
     public void infoChannel() throws Exception
     {
@@ -320,6 +323,10 @@ public class WebJobsTest
         page = b.post("infoChannel.do", concat(hidden(page), channel));
         assertTrue(page, page.contains("3 hours before"));
         assertTrue(WebSupport.telegramSent(sent, 511));
+        // another customer can't show this channel
+        WebSupport.Browser other = customer();
+        page = other.get("infoChannel.do?method=show&infoChannelId=" + infoChannelId);
+        assertTrue(page, page.contains("<h1>Error</h1>") && !page.contains("Praxis Web"));
         page = b.post("infoChannel.do", "method", "delete", "infoChannelId", infoChannelId);
         assertTrue(page, page.contains("Info channels") && !page.contains("infoChannelId=" + infoChannelId));
         assertTrue(WebSupport.telegramSent(sent, 512));

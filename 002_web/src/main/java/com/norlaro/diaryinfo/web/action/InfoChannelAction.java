@@ -4,8 +4,12 @@ import com.norlaro.diaryinfo.interfaces.DiaryinfoManagerLocal;
 import com.norlaro.diaryinfo.interfaces.InformationManagerLocal;
 import com.norlaro.diaryinfo.model.DBInfoChannelValue;
 import com.norlaro.diaryinfo.model.DBInstitution_CoreValue;
+import com.norlaro.diaryinfo.model.DBPersonInfoDataValue;
 import com.norlaro.diaryinfo.model.DBPersonValue;
 import com.norlaro.diaryinfo.model.DBPresettingValue;
+
+import java.util.Collection;
+import java.util.Iterator;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -68,6 +72,8 @@ public class InfoChannelAction extends BaseAction
 			}
 			else
 			{
+				if (!isOwnInfoChannel(informationManager.getPersonInfoDataValues(userId, true), infoChannelId))
+					throw new IllegalArgumentException("info channel not of the user");
 				infoChannelValue = informationManager.getInfoChannelValue(infoChannelId);
 				institution_CoreValue = informationManager.getInstitution_CoreValueOfInfoChannel(infoChannelId);
 				institutionId = institution_CoreValue.getInstitutionId();
@@ -168,4 +174,17 @@ public class InfoChannelAction extends BaseAction
 			return mapping.findForward("error");
 		}
 	} 
+
+	private boolean isOwnInfoChannel(Collection personInfoDataValues, Long infoChannelId)
+	{
+		for (Iterator it = personInfoDataValues.iterator(); it.hasNext();)
+		{
+			for (Iterator ic = ((DBPersonInfoDataValue) it.next()).getDBInfoChannelValueCollection().iterator(); ic.hasNext();)
+			{
+				if (((DBInfoChannelValue) ic.next()).getInfoChannelId().equals(infoChannelId))
+					return true;
+			}
+		}
+		return false;
+	}
 }

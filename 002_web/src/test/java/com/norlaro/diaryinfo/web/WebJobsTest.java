@@ -327,6 +327,8 @@ public class WebJobsTest
         WebSupport.Browser other = customer();
         page = other.get("infoChannel.do?method=show&infoChannelId=" + infoChannelId);
         assertTrue(page, page.contains("<h1>Error</h1>") && !page.contains("Praxis Web"));
+        page = other.get("infoChannelList.do?method=showAgain&infoChannelId=" + infoChannelId);
+        assertTrue(page, page.contains("<h1>Error</h1>") && !page.contains("Praxis Web"));
         page = b.post("infoChannel.do", "method", "delete", "infoChannelId", infoChannelId);
         assertTrue(page, page.contains("Info channels") && !page.contains("infoChannelId=" + infoChannelId));
         assertTrue(WebSupport.telegramSent(sent, 512));

@@ -2,7 +2,12 @@ package com.norlaro.diaryinfo.web.action.customer;
 
 import com.norlaro.diaryinfo.interfaces.DiaryinfoManagerLocal;
 import com.norlaro.diaryinfo.interfaces.InformationManagerLocal;
+import com.norlaro.diaryinfo.model.DBInfoChannelValue;
+import com.norlaro.diaryinfo.model.DBPersonInfoDataValue;
 import com.norlaro.diaryinfo.web.action.BaseAction;
+
+import java.util.Collection;
+import java.util.Iterator;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -65,6 +70,8 @@ public class InfoChannelListAction extends BaseAction {
 				infoChannelId = (Long) session.getAttribute("InfoChannelID");
 			}
 
+			if (!isOwnInfoChannel(manager_.getPersonInfoDataValues(userId, true), infoChannelId))
+				throw new IllegalArgumentException("info channel not of the user");
 			frm.setInfoChannelVal(manager_.getInfoChannelValue(infoChannelId));
 			frm.setInstitution_CoreVal(manager_.getInstitution_CoreValueOfInfoChannel(infoChannelId));
 
@@ -102,5 +109,15 @@ public class InfoChannelListAction extends BaseAction {
 			this.setError(request, "error.DatabaseConnection", null, null);
 			return mapping.findForward("error");
 		}
+	}
+
+	private boolean isOwnInfoChannel(Collection personInfoDataValues, Long infoChannelId) {
+		for (Iterator it = personInfoDataValues.iterator(); it.hasNext();) {
+			for (Iterator ic = ((DBPersonInfoDataValue) it.next()).getDBInfoChannelValueCollection().iterator(); ic.hasNext();) {
+				if (((DBInfoChannelValue) ic.next()).getInfoChannelId().equals(infoChannelId))
+					return true;
+			}
+		}
+		return false;
 	}
 }

@@ -287,7 +287,7 @@ public class WebJobsTest
 
     /**
      * An institution found from the info channels, its info channel set up, shown, changed and
-     * deleted; another customer can't see it.
+     * deleted; another customer can neither see nor change it.
      */
     @Test
     public void infoChannel() throws Exception
@@ -323,12 +323,18 @@ public class WebJobsTest
         page = b.post("infoChannel.do", concat(hidden(page), channel));
         assertTrue(page, page.contains("3 hours before"));
         assertTrue(WebSupport.telegramSent(sent, 511));
-        // another customer can't show this channel
+        // another customer can neither show nor change this channel
+        String[] fields = hidden(b.get("infoChannel.do?method=show&infoChannelId=" + infoChannelId));
         WebSupport.Browser other = customer();
         page = other.get("infoChannel.do?method=show&infoChannelId=" + infoChannelId);
         assertTrue(page, page.contains("<h1>Error</h1>") && !page.contains("Praxis Web"));
         page = other.get("infoChannelList.do?method=showAgain&infoChannelId=" + infoChannelId);
         assertTrue(page, page.contains("<h1>Error</h1>") && !page.contains("Praxis Web"));
+        other.get("infoChannel.do?method=show&institutionId=" + id);
+        channel[5] = "5";
+        assertTrue(other.post("infoChannel.do", concat(fields, channel)).contains("<h1>Error</h1>"));
+        page = b.get("infoChannelList.do?method=showAgain&infoChannelId=" + infoChannelId);
+        assertTrue(page, page.contains("3 hours before"));
         page = b.post("infoChannel.do", "method", "delete", "infoChannelId", infoChannelId);
         assertTrue(page, page.contains("Info channels") && !page.contains("infoChannelId=" + infoChannelId));
         assertTrue(WebSupport.telegramSent(sent, 512));

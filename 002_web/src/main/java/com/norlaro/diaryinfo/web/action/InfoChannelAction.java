@@ -125,6 +125,11 @@ public class InfoChannelAction extends BaseAction
 		    DiaryinfoManagerLocal diaryinfoManager = this.getDiaryinfoManagerLocal();	
 		    log.info("*********************  save info channel  4******");
 		    infoChannelValue.setInfoChannelId(infoChannelForm.getInfoChannelId());
+		    if (infoChannelValue.getInfoChannelId() != null && infoChannelValue.getInfoChannelId().longValue() != 0)
+		    {
+		    	if (!isOwnInfoChannel(informationManager.getPersonInfoDataValues(userId, true), infoChannelValue.getInfoChannelId()))
+		    		throw new IllegalArgumentException("info channel not of the user");
+		    }
 			
 		    Long infoChannelId = informationManager.setInfoChannel(userId,institutionId,infoChannelValue);
 			log.info("*********************  save info channel 5 ******");			

@@ -287,7 +287,7 @@ public class WebJobsTest
 
     /**
      * An institution found from the info channels, its info channel set up, shown, changed and
-     * deleted; another customer can neither see nor change it.
+     * deleted; another customer can neither see, change nor delete it.
      */
     @Test
     public void infoChannel() throws Exception
@@ -323,7 +323,7 @@ public class WebJobsTest
         page = b.post("infoChannel.do", concat(hidden(page), channel));
         assertTrue(page, page.contains("3 hours before"));
         assertTrue(WebSupport.telegramSent(sent, 511));
-        // another customer can neither show nor change this channel
+        // another customer can neither show, change nor delete this channel
         String[] fields = hidden(b.get("infoChannel.do?method=show&infoChannelId=" + infoChannelId));
         WebSupport.Browser other = customer();
         page = other.get("infoChannel.do?method=show&infoChannelId=" + infoChannelId);
@@ -333,6 +333,7 @@ public class WebJobsTest
         other.get("infoChannel.do?method=show&institutionId=" + id);
         channel[5] = "5";
         assertTrue(other.post("infoChannel.do", concat(fields, channel)).contains("<h1>Error</h1>"));
+        assertTrue(other.post("infoChannel.do", "method", "delete", "infoChannelId", infoChannelId).contains("<h1>Error</h1>"));
         page = b.get("infoChannelList.do?method=showAgain&infoChannelId=" + infoChannelId);
         assertTrue(page, page.contains("3 hours before"));
         page = b.post("infoChannel.do", "method", "delete", "infoChannelId", infoChannelId);

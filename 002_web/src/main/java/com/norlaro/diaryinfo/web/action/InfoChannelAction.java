@@ -169,6 +169,8 @@ public class InfoChannelAction extends BaseAction
 			InfoChannelForm infoChannelForm = (InfoChannelForm)form;
 			Long infoChannelId = infoChannelForm.getInfoChannelId();
 			InformationManagerLocal informationManager = this.getInformationManagerLocal();
+			if (!isOwnInfoChannel(informationManager.getPersonInfoDataValues((Long)session.getAttribute("userId"), true), infoChannelId))
+				throw new IllegalArgumentException("info channel not of the user");
 			informationManager.deleteInfoChannel(infoChannelId);
 			return mapping.findForward("success");
 		}

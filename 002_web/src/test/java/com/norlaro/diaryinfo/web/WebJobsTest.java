@@ -323,7 +323,8 @@ public class WebJobsTest
         page = b.post("infoChannel.do", concat(hidden(page), channel));
         assertTrue(page, page.contains("3 hours before"));
         assertTrue(WebSupport.telegramSent(sent, 511));
-        // another customer can neither show, change nor delete this channel
+        // another customer can neither show, change nor delete this channel, nor change its reminder and shift
+        // through a channel of his own
         String[] fields = hidden(b.get("infoChannel.do?method=show&infoChannelId=" + infoChannelId));
         WebSupport.Browser other = customer();
         page = other.get("infoChannel.do?method=show&infoChannelId=" + infoChannelId);
@@ -334,6 +335,9 @@ public class WebJobsTest
         channel[5] = "5";
         assertTrue(other.post("infoChannel.do", concat(fields, channel)).contains("<h1>Error</h1>"));
         assertTrue(other.post("infoChannel.do", "method", "delete", "infoChannelId", infoChannelId).contains("<h1>Error</h1>"));
+        page = other.post("infoChannel.do", concat(new String[] { "method", "save", "infoChannelId", "" }, channel));
+        fields[3] = page.replaceAll("(?s).*infoChannelId=(\\d+).*", "$1");
+        assertTrue(other.post("infoChannel.do", concat(fields, channel)).contains("<h1>Error</h1>"));
         page = b.get("infoChannelList.do?method=showAgain&infoChannelId=" + infoChannelId);
         assertTrue(page, page.contains("3 hours before"));
         page = b.post("infoChannel.do", "method", "delete", "infoChannelId", infoChannelId);

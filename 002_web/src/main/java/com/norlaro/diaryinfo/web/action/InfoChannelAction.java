@@ -127,7 +127,10 @@ public class InfoChannelAction extends BaseAction
 		    infoChannelValue.setInfoChannelId(infoChannelForm.getInfoChannelId());
 		    if (infoChannelValue.getInfoChannelId() != null && infoChannelValue.getInfoChannelId().longValue() != 0)
 		    {
-		    	if (!isOwnInfoChannel(informationManager.getPersonInfoDataValues(userId, true), infoChannelValue.getInfoChannelId()))
+		    	DBInfoChannelValue storedValue = informationManager.getInfoChannelValue(infoChannelValue.getInfoChannelId());
+		    	if (!isOwnInfoChannel(informationManager.getPersonInfoDataValues(userId, true), infoChannelValue.getInfoChannelId())
+		    		|| !storedValue.getDBAppointmentRememberingValue().getAppointmentRememberingId().equals(infoChannelValue.getDBAppointmentRememberingValue().getAppointmentRememberingId())
+		    		|| !storedValue.getDBAppointmentShiftValue().getAppointmentShiftId().equals(infoChannelValue.getDBAppointmentShiftValue().getAppointmentShiftId()))
 		    		throw new IllegalArgumentException("info channel not of the user");
 		    }
 			

@@ -8,7 +8,9 @@ import com.norlaro.diaryinfo.model.DBCompanyDepartmentEmployeeValue;
 import com.norlaro.diaryinfo.model.DBCountry_IdValue;
 import com.norlaro.diaryinfo.model.DBEntryTextValue;
 import com.norlaro.diaryinfo.model.DBEntryValue;
+import com.norlaro.diaryinfo.model.DBInfoChannelValue;
 import com.norlaro.diaryinfo.model.DBLanguage_IdValue;
+import com.norlaro.diaryinfo.model.DBPersonInfoDataValue;
 import com.norlaro.diaryinfo.model.DBPersonValue;
 import com.norlaro.diaryinfo.model.DBTextParameterValue;
 import com.norlaro.diaryinfo.util.ClearMethods;
@@ -156,6 +158,20 @@ public abstract class BaseAction extends DispatchAction {
 	 * Removes user, role, institution, department and locale from the session.
 	 * @param request
 	 */
+	/**
+	 * Whether this channel is one of the info channels of the person info data values, the ones
+	 * that the user's info channel list shows.
+	 */
+	protected boolean isOwnInfoChannel(Collection personInfoDataValues, Long infoChannelId) {
+		for (Iterator it = personInfoDataValues.iterator(); it.hasNext();) {
+			for (Iterator ic = ((DBPersonInfoDataValue) it.next()).getDBInfoChannelValueCollection().iterator(); ic.hasNext();) {
+				if (((DBInfoChannelValue) ic.next()).getInfoChannelId().equals(infoChannelId))
+					return true;
+			}
+		}
+		return false;
+	}
+
 	protected void clearSession(HttpServletRequest request) {
 		// Only these six attributes are removed. Language, country, company, username and the
 		// cached id arrays stay in the session.

@@ -4,12 +4,8 @@ import com.norlaro.diaryinfo.interfaces.DiaryinfoManagerLocal;
 import com.norlaro.diaryinfo.interfaces.InformationManagerLocal;
 import com.norlaro.diaryinfo.model.DBInfoChannelValue;
 import com.norlaro.diaryinfo.model.DBInstitution_CoreValue;
-import com.norlaro.diaryinfo.model.DBPersonInfoDataValue;
 import com.norlaro.diaryinfo.model.DBPersonValue;
 import com.norlaro.diaryinfo.model.DBPresettingValue;
-
-import java.util.Collection;
-import java.util.Iterator;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -184,17 +180,4 @@ public class InfoChannelAction extends BaseAction
 			return mapping.findForward("error");
 		}
 	} 
-
-	private boolean isOwnInfoChannel(Collection personInfoDataValues, Long infoChannelId)
-	{
-		for (Iterator it = personInfoDataValues.iterator(); it.hasNext();)
-		{
-			for (Iterator ic = ((DBPersonInfoDataValue) it.next()).getDBInfoChannelValueCollection().iterator(); ic.hasNext();)
-			{
-				if (((DBInfoChannelValue) ic.next()).getInfoChannelId().equals(infoChannelId))
-					return true;
-			}
-		}
-		return false;
-	}
 }

@@ -2,12 +2,7 @@ package com.norlaro.diaryinfo.web.action.customer;
 
 import com.norlaro.diaryinfo.interfaces.DiaryinfoManagerLocal;
 import com.norlaro.diaryinfo.interfaces.InformationManagerLocal;
-import com.norlaro.diaryinfo.model.DBInfoChannelValue;
-import com.norlaro.diaryinfo.model.DBPersonInfoDataValue;
 import com.norlaro.diaryinfo.web.action.BaseAction;
-
-import java.util.Collection;
-import java.util.Iterator;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -109,15 +104,5 @@ public class InfoChannelListAction extends BaseAction {
 			this.setError(request, "error.DatabaseConnection", null, null);
 			return mapping.findForward("error");
 		}
-	}
-
-	private boolean isOwnInfoChannel(Collection personInfoDataValues, Long infoChannelId) {
-		for (Iterator it = personInfoDataValues.iterator(); it.hasNext();) {
-			for (Iterator ic = ((DBPersonInfoDataValue) it.next()).getDBInfoChannelValueCollection().iterator(); ic.hasNext();) {
-				if (((DBInfoChannelValue) ic.next()).getInfoChannelId().equals(infoChannelId))
-					return true;
-			}
-		}
-		return false;
 	}
 }

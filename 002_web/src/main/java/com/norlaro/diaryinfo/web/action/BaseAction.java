@@ -155,10 +155,6 @@ public abstract class BaseAction extends DispatchAction {
 	protected Log _log = LogFactory.getLog(getClass());
 
 	/**
-	 * Removes user, role, institution, department and locale from the session.
-	 * @param request
-	 */
-	/**
 	 * Whether this channel is one of the info channels of the person info data values, the ones
 	 * that the user's info channel list shows.
 	 */
@@ -172,6 +168,10 @@ public abstract class BaseAction extends DispatchAction {
 		return false;
 	}
 
+	/**
+	 * Removes user, role, institution, department and locale from the session.
+	 * @param request
+	 */
 	protected void clearSession(HttpServletRequest request) {
 		// Only these six attributes are removed. Language, country, company, username and the
 		// cached id arrays stay in the session.

@@ -6,7 +6,7 @@ import com.norlaro.diaryinfo.comlib.XMLElement;
 import com.norlaro.diaryinfo.exceptions.ComlibException;
 import com.norlaro.diaryinfo.model.DBCompanyDepartment_IdValue;
 import com.norlaro.diaryinfo.model.DBInstitutionAccountValue;
-import com.norlaro.diaryinfo.model.DBInstitutionType_IdValue;
+import com.norlaro.diaryinfo.model.DBInstitutionType_CoreValue;
 import com.norlaro.diaryinfo.model.DBInstitutionValue;
 
 import java.io.Serializable;
@@ -61,7 +61,7 @@ public class TISInstitutionBaseData implements Serializable {
         //Element InstitutionTypes
         XMLElement institutionTypes = null;
         XMLElement institutionType = null;
-        DBInstitutionType_IdValue institutionTypeValue = null;
+        DBInstitutionType_CoreValue institutionTypeValue = null;
         //Element InstitutionTypes - end
 
 
@@ -105,9 +105,7 @@ public class TISInstitutionBaseData implements Serializable {
 
         for (Iterator iterator = institutionTypeCollection.iterator(); iterator.hasNext();) {
 
-            // Items must be DBInstitutionType_IdValue instances; any other type throws
-            // ClassCastException.
-            institutionTypeValue = (DBInstitutionType_IdValue) iterator.next();
+            institutionTypeValue = (DBInstitutionType_CoreValue) iterator.next();
 
             institutionType = institutionTypes.createChildElement("InstitutionType");
 

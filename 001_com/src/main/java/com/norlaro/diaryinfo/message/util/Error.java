@@ -6,7 +6,7 @@ import java.util.Collection;
 /**
  * Transfer object for an error code, with an optional entry text id and text parameter values. The
  * codes are grouped by range: 1 to 6 for the plain numbers, 1 to 3 and 101 to 206 for TIS, and 501
- * to 608 for PVS.
+ * to 609 for PVS.
  */
 public class Error implements Serializable
 {
@@ -53,10 +53,10 @@ public class Error implements Serializable
     public static final int PVS_WRONG_TELEGRAM_CONT = 603;
     public static final int PVS_WRONG_DATA_FORMAT_CONT = 604;
     public static final int PVS_WRONG_KEY_CONT = 605;
-    public static final int PVS_PROGRAMM_ERROR_CONT = 605;
-    public static final int PVS_NO_SYSTEM_RESSOURCE_CONT = 605;
-    public static final int PVS_CORRUPT_KEY = 607;
-    public static final int PVS_CORRUPT_DATA_FORMAT = 608;
+    public static final int PVS_PROGRAMM_ERROR_CONT = 606;
+    public static final int PVS_NO_SYSTEM_RESSOURCE_CONT = 607;
+    public static final int PVS_CORRUPT_KEY = 608;
+    public static final int PVS_CORRUPT_DATA_FORMAT = 609;
 
     /**
      * 60*60*1000 is 3,600,000 ms. The HOURS values count whole hours, so 50 * HOUR_IN_MS is

@@ -73,8 +73,7 @@ public class PDFAccountEntryList
         int month = cal.get(Calendar.MONTH) + 1;
         int year = cal.get(Calendar.YEAR);
         
-        // Any exception in this block is printed and swallowed. The document is still closed and
-        // its bytes are returned, possibly with a partial or empty table.
+        // Any exception in this block is printed and passed on to the caller.
         try
         {
             // Get the pdf-writer instance, wirte the document into the stream.
@@ -214,6 +213,7 @@ public class PDFAccountEntryList
         catch(Exception e)
         {
             e.printStackTrace();
+            throw e;
         }
         document.close();        
         return baos.toByteArray();

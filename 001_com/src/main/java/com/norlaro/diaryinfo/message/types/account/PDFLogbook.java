@@ -173,9 +173,9 @@ public class PDFLogbook {
             
         }
         catch(Exception e) {
-            // Errors are only printed. The document is still closed and the bytes written so far
-            // are returned.
+            // Errors while building the table are printed and passed on to the caller.
             e.printStackTrace();
+            throw e;
         }
 
         document.close();

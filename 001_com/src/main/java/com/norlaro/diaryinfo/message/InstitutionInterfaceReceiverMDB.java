@@ -1937,8 +1937,10 @@ public class InstitutionInterfaceReceiverMDB
           log.info(".. ibd 10 ");
           // the zip code area of the telegram's zip code, as createInstitution finds it; what the
           // telegram doesn't carry stays as stored: creation time, statuses, the account with its totals
-          dbiv.getDBZipCodeArea_IdValue().setZipCodeAreaId(getZipCodeArea(ch.findByPrimaryKey(
-              dbiv.getDBCountry_IdValue().getCountryId()),dbiv.getZipCode()).getZipCodeAreaId());
+          DBZipCodeAreaLocal zipCodeArea=getZipCodeArea(ch.findByPrimaryKey(
+              dbiv.getDBCountry_IdValue().getCountryId()),dbiv.getZipCode());
+          if(zipCodeArea==null)throw new ProgramException(1,  "DBZipCodeArea  is null");
+          dbiv.getDBZipCodeArea_IdValue().setZipCodeAreaId(zipCodeArea.getZipCodeAreaId());
           dbiv.setCreationDateTime(dbi.getCreationDateTime());
           dbiv.setFreeAppointmentsAvailableStatus(dbi.getFreeAppointmentsAvailableStatus());
           dbiv.setAppointmentInquiryStatus(dbi.getAppointmentInquiryStatus());

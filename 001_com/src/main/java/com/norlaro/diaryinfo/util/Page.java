@@ -18,4 +18,16 @@ public class Page {
         this.start = start;
         this.hasNext = hasNext;
     }
+
+    public List getList() {
+        return list;
+    }
+
+    public int getStart() {
+        return start;
+    }
+
+    public boolean hasNext() {
+        return hasNext;
+    }
 }
